@@ -1,0 +1,78 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mi.adType.LycView;
+import com.gu.mobilead.GudaAdCallback;
+
+import guard.runtime.natives.NativeClassInit;
+
+import org.json.JSONObject;
+
+/**
+ * 广告管理器
+ */
+public class AdController {
+
+    public Handler mainHandler = new Handler(Looper.getMainLooper());
+    public FrameLayout bannerContainer;
+    public BannerAd2 bannerListener = new BannerAd2(this);
+    public FullScreenAdWrapper feedHelper = new FullScreenAdWrapper(this);
+    public RewardVideoAd splashHelper = new RewardVideoAd(this);
+    public NativeHelper nativeHelper = new NativeHelper(this);
+    public TemplateAdLoader templateHelper = new TemplateAdLoader(this);
+    public TemplateAdSlot templateSlot = new TemplateAdSlot(this);
+    public BannerAdSlot bannerSlotHolder = new BannerAdSlot(this);
+    public InterstitialAdWrapper drawHelper = new InterstitialAdWrapper(this);
+    public TemplateAdLoaderWithContainer interactionHelper = new TemplateAdLoaderWithContainer(this);
+    public LycView bannerViewA;
+    public LycView bannerViewB;
+    public LycView bannerViewC;
+    public FrameLayout templateContainerA;
+    public FrameLayout templateContainerB;
+    public boolean isLoaded;
+    public JSONObject configJson = new JSONObject();
+    public JSONObject extraJson = new JSONObject();
+    public JSONObject reportJson = new JSONObject();
+
+    public static AdController instance;
+
+    static {
+        // binds the native methods of this class
+        NativeClassInit.classesInit0(65);
+    }
+
+    public static native AdController aaaOaaaaaoo();
+
+    public native void aaaOaaaaOOo();
+
+    public native boolean aaaOaaaaOao();
+
+    public native void aaaOaaaaOoa();
+
+    public native void aaaOaaaaaOo();
+
+    public native void aaaOaaaaaOo(boolean visible);
+
+    public native int aaaOaaaaao();
+
+    public native int aaaOaaaaaoO();
+
+    public native void aaaOaaaaaoa();
+
+    public native FrameLayout aaaaOaaaaaao(Activity activity, boolean b);
+
+    public native void aaaaOaaaaaao();
+
+    public native void aaaaOaaaaaao(Activity activity, ViewGroup container);
+
+    public native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, ViewGroup bannerContainer, String slotId);
+
+    public native void aaaaOaaaaaao(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback);
+
+    public native void aaaaOaaaaaao(boolean enabled);
+}

@@ -1,0 +1,62 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mi.adType.LycView;
+import com.gu.mobilead.GudaAdCallback;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+
+import guard.runtime.loader.ClassInitializer;
+
+public class BannerAd2 extends AdSlotBase2 {
+    public LycView view;
+    public MMAdConfig config;
+    public MMBannerAd bannerAd;
+    public Runnable callback;
+
+    public BannerAd2(AdController controller) {
+        super(CipherHelper.aaaaOaaaaaao("cf84eb10f4fd44c2"), controller);
+    }
+
+    static {
+        ClassInitializer.classesInit0(4);
+    }
+
+    // The native result is discarded; callers always get 0.
+    public static int invoke(BannerAd2 banner) {
+        banner.aaOaaaaoaa();
+        return 0;
+    }
+
+    public static LycView getView(BannerAd2 banner) {
+        return banner.view;
+    }
+
+    public static Runnable getCallback(BannerAd2 banner) {
+        return banner.callback;
+    }
+
+    public static MMBannerAd getBannerAd(BannerAd2 banner) {
+        return banner.bannerAd;
+    }
+
+    public static MMBannerAd setBannerAd(BannerAd2 banner, MMBannerAd bannerAd) {
+        banner.bannerAd = bannerAd;
+        return bannerAd;
+    }
+
+    public static Runnable setCallback(BannerAd2 banner, Runnable callback) {
+        banner.callback = callback;
+        return callback;
+    }
+
+    @Override
+    public native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdModel.AdInfo info);
+
+    @Override
+    public native void aaaaOaaaaaao(int width, int height, int oldWidth, long timestamp);
+
+    private native int aaOaaaaoaa();
+}

@@ -1,0 +1,33 @@
+package ad.mediation.bridge;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
+
+import guard.runtime.loader.ClassInitializer;
+
+public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
+    public final BannerAd host;
+
+    public SplashAdListener(BannerAd host) {
+        this.host = host;
+    }
+
+    static {
+        ClassInitializer.classesInit0(29);
+    }
+
+    @Override
+    public native void onAdDismissed();
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onAdClicked();
+
+    @Override
+    public native void onError(MMAdError error);
+
+    @Override
+    public native void onAdSkip();
+}

@@ -1,0 +1,14 @@
+package ad.mediation.bridge2;
+
+public interface AdEventListener {
+
+    void onLoad();
+
+    void show();
+
+    void error();
+
+    void close();
+
+    void open();
+}

@@ -1,0 +1,58 @@
+package ad.mediation.bridge2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.gu.pt.NativeUtil;
+
+public class AdHost {
+    public static Activity currentActivity;
+
+    public static Context appContext = null;
+    public static AdHost instance = null;
+    public static AdLifecycleCallback loader = null;
+    public static AdActionListener reporter = null;
+
+    public Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    static {
+        NativeUtil.classesInit0(50);
+    }
+
+    public native static AdHost aaaOaaaaaoa();
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public native void aaaaOaaaaaao(Application application);
+
+    public native void aaaaOaaaaaao(Context context, Activity activity, boolean debugEnabled, boolean isOverseas);
+
+    public native void aaaOaaaaaOo(Activity activity);
+
+    public native void aaaaOaaaaaao(LoadListener listener);
+
+    public native void aaaaOaaaaaao(boolean overridePending, LoadListener listener);
+
+    public native void aaaaOaaaaaao(String message);
+
+    public native void aaaaOaaaaaao(String slotId, String type, AdLifecycleCallback listener);
+
+    public native void aaaaOaaaaaao(Activity activity);
+
+    public native void aaaaOaaaaaao(int status);
+
+    public native void aaaOaaaaao();
+
+    public native void aaaOaaaaaoO();
+
+    public native void aaaOaaaaaoo();
+}

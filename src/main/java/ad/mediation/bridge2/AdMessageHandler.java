@@ -1,0 +1,31 @@
+package ad.mediation.bridge2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Messages run on the looper passed in. Controller, request and callback are fixed for one load.
+ */
+public class AdMessageHandler extends Handler {
+  public final AdTimeoutController controller;
+  public final AdRequest request;
+  public final AdLoadCallback callback;
+
+  static {
+    NativeUtil.classesInit0(24);
+  }
+
+  public AdMessageHandler(AdTimeoutController controller, Looper looper, AdRequest request,
+      AdLoadCallback callback) {
+    super(looper);
+    this.controller = controller;
+    this.request = request;
+    this.callback = callback;
+  }
+
+  @Override
+  public native void handleMessage(Message msg);
+}

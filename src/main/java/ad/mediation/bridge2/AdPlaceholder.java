@@ -1,0 +1,6 @@
+package ad.mediation.bridge2;
+
+/**
+ * Has no fields or methods, so every instance is interchangeable.
+ */
+public class AdPlaceholder {}

@@ -1,0 +1,20 @@
+package ad.mediation.bridge2;
+
+import android.content.DialogInterface;
+
+import com.gu.pt.NativeUtil;
+
+public class DialogDismissListener implements DialogInterface.OnClickListener {
+    public final AdTaskRunner parent;
+
+    static {
+        NativeUtil.classesInit0(57);
+    }
+
+    public DialogDismissListener(AdTaskRunner parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

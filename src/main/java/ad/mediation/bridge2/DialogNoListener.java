@@ -1,0 +1,21 @@
+package ad.mediation.bridge2;
+
+import android.content.DialogInterface;
+
+import com.gu.pt.NativeUtil;
+import com.gusdk.StartActivity;
+
+public class DialogNoListener implements DialogInterface.OnClickListener {
+    public final StartActivity activity;
+
+    static {
+        NativeUtil.classesInit0(9);
+    }
+
+    public DialogNoListener(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

@@ -1,0 +1,38 @@
+package ad.mediation.bridge2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.feedad.MMAdFeed;
+import com.xiaomi.ad.mediation.feedad.MMFeedAd;
+
+import java.util.List;
+
+/**
+ * Load callback for one feed request. Container and activity are fixed at construction, so a
+ * listener can't be moved to another view or activity.
+ */
+public class FeedAdLoadListener implements MMAdFeed.FeedAdListener {
+  public final FeedAdHolder loader;
+  public final ViewGroup container;
+  public final Activity activity;
+
+  static {
+    // Runs once, before the first listener is constructed.
+    NativeUtil.classesInit0(89);
+  }
+
+  public FeedAdLoadListener(FeedAdHolder loader, ViewGroup container, Activity activity) {
+    this.loader = loader;
+    this.container = container;
+    this.activity = activity;
+  }
+
+  @Override
+  public native void onFeedAdLoaded(List<MMFeedAd> adList);
+
+  @Override
+  public native void onFeedAdLoadError(MMAdError mmAdError);
+}

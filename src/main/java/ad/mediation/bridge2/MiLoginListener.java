@@ -1,0 +1,24 @@
+package ad.mediation.bridge2;
+
+import com.gu.pt.NativeUtil;
+import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+
+/**
+ * Login result callback from the Xiaomi game center SDK, tied to the AdHost2 given at
+ * construction.
+ */
+public class MiLoginListener implements OnLoginProcessListener {
+  public final AdHost2 host;
+
+  static {
+    NativeUtil.classesInit0(38);
+  }
+
+  public MiLoginListener(AdHost2 host) {
+    this.host = host;
+  }
+
+  @Override
+  public native void finishLoginProcess(int code, MiAccountInfo info);
+}

@@ -1,0 +1,6 @@
+package ad.mediation.bridge2;
+
+public interface RewardListener {
+
+    void onReward();
+}

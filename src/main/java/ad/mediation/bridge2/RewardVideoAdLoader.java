@@ -1,0 +1,46 @@
+package ad.mediation.bridge2;
+
+import android.app.Activity;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.MMAdConfig;
+
+import org.json.JSONObject;
+
+/**
+ * Reward video loader. The static call helpers below are the only way code outside this class
+ * reaches the private native requestAd and onLoadResult.
+ */
+public class RewardVideoAdLoader extends BaseAd {
+  public MMAdConfig adConfig;
+  public JSONObject adParams = new JSONObject();
+
+  static {
+    // Runs once, when the class is initialised, so before any constructor or static helper here.
+    NativeUtil.classesInit0(69);
+  }
+
+  public RewardVideoAdLoader(AdManager manager) {
+    // The name passed to BaseAd is decrypted again on every construction.
+    super(SdkHelper.decrypt("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
+  }
+
+  private native void requestAd();
+
+  private native void onLoadResult(boolean success);
+
+  /**
+   * The loader must not be null; this is a plain static bridge with no check.
+   */
+  public static void callRequestAd(RewardVideoAdLoader loader) {
+    loader.requestAd();
+  }
+
+  public static void callOnLoadResult(RewardVideoAdLoader loader, boolean success) {
+    loader.onLoadResult(success);
+  }
+
+  @Override
+  public native void load(Activity activity, GudaAdCallback adCallback, AdRequests.RequestInfo info);
+}
