@@ -1,0 +1,35 @@
+// Stand-in helper shared by the ad SDK stand-ins: answers come on the main looper, as a real SDK's
+// do, and every ad shows as one plain labelled view that a real click can reach.
+package com.xiaomi.ad.mediation;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class StandIn {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private StandIn() {
+    }
+
+    public static void post(Runnable answer) {
+        MAIN.post(answer);
+    }
+
+    /** Puts a plain view, labelled with what it is, into the container; a click on it runs onClick. */
+    public static View show(ViewGroup container, String label, View.OnClickListener onClick) {
+        TextView view = new TextView(container.getContext());
+        view.setText(label);
+        view.setOnClickListener(onClick);
+        container.addView(view);
+        return view;
+    }
+
+    public static void remove(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the protector runtime, which binds native methods at class load: here it binds nothing.
+package guard.runtime.natives;
+
+public final class NativeClassInit {
+    public static void classesInit0(int index) {
+    }
+}
