@@ -1,5 +1,6 @@
 package ad.mediation.bridge;
 
+import ad.mediation.bridge2.RewardVideoAdLoader;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,7 +23,7 @@ public class AdController {
     public FrameLayout bannerContainer;
     public BannerAd2 bannerListener = new BannerAd2(this);
     public FullScreenAdWrapper feedHelper = new FullScreenAdWrapper(this);
-    public RewardVideoAd splashHelper = new RewardVideoAd(this);
+    public RewardVideoAdLoader splashHelper = new RewardVideoAdLoader(this);
     public NativeHelper nativeHelper = new NativeHelper(this);
     public TemplateAdLoader templateHelper = new TemplateAdLoader(this);
     public TemplateAdSlot templateSlot = new TemplateAdSlot(this);

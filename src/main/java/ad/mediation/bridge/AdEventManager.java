@@ -23,9 +23,16 @@ public class AdEventManager {
         ClassInitializer.classesInit0(62);
     }
 
-    public static native AdEventManager aaaOaaaaaOo();
+    public static AdEventManager aaaOaaaaaOo() {
+        if (instance == null) {
+            instance = new AdEventManager();
+        }
+        return instance;
+    }
 
-    public native void aaaaOaaaaaao(Context context);
+    public void aaaaOaaaaaao(Context context) {
+        this.context = context;
+    }
 
     public native void aaaaOaaaaaao(AdModel.AdInfo info);
 

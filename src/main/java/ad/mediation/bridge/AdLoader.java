@@ -33,7 +33,7 @@ public class AdLoader implements SplashAdShower {
     }
 
     @Override
-    public native void aaaaOaaaaaao();
+    public native void show();
 
     @Override
     public native void aaaaOaaaaaao(Activity activity, FrameLayout layout);

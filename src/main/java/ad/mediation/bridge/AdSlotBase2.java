@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.gu.mobilead.GudaAdResult;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
@@ -68,7 +69,56 @@ public abstract class AdSlotBase2 extends AdSlotBase {
 
     public native void aaaaOaaaaaao(MMFeedAd ad, ViewGroup container, Activity activity);
 
-    public abstract void onSizeChanged(int w, int h, int ow, long oh);
+    public abstract void aaaaOaaaaaao(int w, int h, int ow, long oh);
 
     public native void aaaaOaaaaaao(AdSlotListener listener);
+
+    // The callbacks that the slots and their listeners reach through the entry points above: each
+    // reports to the game's callback and records the event by the slot's ad info.
+    public void onLoadStart() {
+        isLoading = true;
+        loadStartTime = System.currentTimeMillis();
+    }
+
+    public void onAdLoaded() {
+        isLoading = false;
+        isLoaded = true;
+        AdEventManager.recordLoad(AdEventManager.aaaOaaaaaOo(), loadCallback, slotTag);
+    }
+
+    public void onAdError(String message) {
+        isLoading = false;
+        adCallback.result(GudaAdResult.ERROR, message);
+    }
+
+    public void reportError(String message) {
+        onAdError(message);
+    }
+
+    public void onAdShown() {
+        isShowing = true;
+        AdEventManager.recordShow(AdEventManager.aaaOaaaaaOo(), loadCallback, slotTag);
+        adCallback.result(GudaAdResult.OPEN, slotTag);
+    }
+
+    public void onAdClicked() {
+        AdEventManager.recordClick(AdEventManager.aaaOaaaaaOo(), loadCallback, slotTag);
+        adCallback.result(GudaAdResult.CLICK, slotTag);
+    }
+
+    public void onAdClosed() {
+        isShowing = false;
+        isClosed = true;
+        adCallback.result(GudaAdResult.CLOSE, slotTag);
+    }
+
+    public void onAdRewarded(boolean rewarded) {
+        if (rewarded) {
+            adCallback.result(GudaAdResult.REWARD, slotTag);
+        }
+    }
+
+    public void pauseAd() {
+        handler.removeCallbacks(refreshTask);
+    }
 }

@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import guard.runtime.loader.ClassInitializer;
 
 public class FrameTask implements Runnable {
-    public final AdSlotHolder host;
+    public final AdLoader host;
     public final FrameLayout layout;
     public final Activity activity;
 
-    public FrameTask(AdSlotHolder host, FrameLayout layout, Activity activity) {
+    public FrameTask(AdLoader host, FrameLayout layout, Activity activity) {
         this.host = host;
         this.layout = layout;
         this.activity = activity;

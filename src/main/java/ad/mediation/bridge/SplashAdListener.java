@@ -1,14 +1,15 @@
 package ad.mediation.bridge;
 
+import ad.mediation.bridge2.SplashAdLoader;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import guard.runtime.loader.ClassInitializer;
 
 public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
-    public final BannerAd host;
+    public final SplashAdLoader host;
 
-    public SplashAdListener(BannerAd host) {
+    public SplashAdListener(SplashAdLoader host) {
         this.host = host;
     }
 

@@ -21,7 +21,7 @@ public class TemplateAdLoaderWithContainer extends AdSlotBase2 {
     }
 
     public TemplateAdLoaderWithContainer(AdController adController) {
-        super(StringDecoder.decode("cfaffd"), adController);
+        super(CipherHelper.aaaaOaaaaaao("cfaffd"), adController);
     }
 
     @Override // ad.mediation.bridge.AdSlotBase2

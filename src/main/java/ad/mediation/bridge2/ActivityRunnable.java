@@ -16,5 +16,10 @@ public class ActivityRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdHost host = AdHost.aaaOaaaaaoa();
+        host.aaaaOaaaaaao(activity.getApplication());
+        host.aaaaOaaaaaao(activity, activity, SdkConfig.DEBUG_ENABLED, false);
+        new EnterListener(this).enter();
+    }
 }

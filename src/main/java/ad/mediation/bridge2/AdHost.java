@@ -13,7 +13,7 @@ public class AdHost {
 
     public static Context appContext = null;
     public static AdHost instance = null;
-    public static AdLifecycleCallback loader = null;
+    public static AdEventListener loader = null;
     public static AdActionListener reporter = null;
 
     public Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -22,7 +22,12 @@ public class AdHost {
         NativeUtil.classesInit0(50);
     }
 
-    public native static AdHost aaaOaaaaaoa();
+    public static AdHost aaaOaaaaaoa() {
+        if (instance == null) {
+            instance = new AdHost();
+        }
+        return instance;
+    }
 
     public static Context getAppContext() {
         return appContext;
@@ -32,9 +37,16 @@ public class AdHost {
         return currentActivity;
     }
 
-    public native void aaaaOaaaaaao(Application application);
+    public void aaaaOaaaaaao(Application application) {
+        appContext = application;
+        SdkManager.aaaaOaaaaaao(application);
+    }
 
-    public native void aaaaOaaaaaao(Context context, Activity activity, boolean debugEnabled, boolean isOverseas);
+    public void aaaaOaaaaaao(Context context, Activity activity, boolean debugEnabled, boolean isOverseas) {
+        currentActivity = activity;
+        SdkManager.debugEnabled = debugEnabled;
+        SdkManager.aaaaOaaaaaao(activity, context);
+    }
 
     public native void aaaOaaaaaOo(Activity activity);
 
@@ -44,7 +56,7 @@ public class AdHost {
 
     public native void aaaaOaaaaaao(String message);
 
-    public native void aaaaOaaaaaao(String slotId, String type, AdLifecycleCallback listener);
+    public native void aaaaOaaaaaao(String slotId, String type, AdEventListener listener);
 
     public native void aaaaOaaaaaao(Activity activity);
 

@@ -1,5 +1,6 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.AdController;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  */
 public class AdResultCallback implements GudaAdCallback {
 
-  public final RequestLoader session;
+  public final AdController session;
   public final AdRequest request;
   public final JSONObject params;
   public final AdLoadCallback callback;
@@ -21,7 +22,7 @@ public class AdResultCallback implements GudaAdCallback {
     NativeUtil.classesInit0(20);
   }
 
-  public AdResultCallback(final RequestLoader session, final AdRequest request,
+  public AdResultCallback(final AdController session, final AdRequest request,
       final JSONObject params, final AdLoadCallback callback) {
 
     this.session = session;

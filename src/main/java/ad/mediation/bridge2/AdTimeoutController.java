@@ -1,5 +1,6 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.AdController;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +17,7 @@ public class AdTimeoutController implements TimeoutCallback {
    */
   public static volatile AdTimeoutController sInstance;
 
-  public RequestLoader loader;
+  public AdController loader;
   public Activity activity;
   public Handler mainHandler;
   public int retryCount;

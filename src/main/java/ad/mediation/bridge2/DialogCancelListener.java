@@ -17,5 +17,7 @@ public class DialogCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        activity.showConsent();
+    }
 }

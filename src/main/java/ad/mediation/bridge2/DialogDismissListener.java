@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 import com.gu.pt.NativeUtil;
 
 public class DialogDismissListener implements DialogInterface.OnClickListener {
-    public final AdTaskRunner parent;
+    public final AdLoadTask2 parent;
 
     static {
         NativeUtil.classesInit0(57);
     }
 
-    public DialogDismissListener(AdTaskRunner parent) {
+    public DialogDismissListener(AdLoadTask2 parent) {
         this.parent = parent;
     }
 

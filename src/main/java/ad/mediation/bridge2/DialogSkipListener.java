@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 import com.gu.pt.NativeUtil;
 
 public class DialogSkipListener implements DialogInterface.OnClickListener {
-    public final AdTaskRunner parent;
+    public final AdLoadTask2 parent;
 
     static {
         NativeUtil.classesInit0(43);
     }
 
-    public DialogSkipListener(AdTaskRunner parent) {
+    public DialogSkipListener(AdLoadTask2 parent) {
         this.parent = parent;
     }
 

@@ -17,5 +17,8 @@ public class DialogYesListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        activity.getSharedPreferences(StartActivity.PREFS, 0).edit().putBoolean(StartActivity.AGREED, true).apply();
+        new ActivityRunnable(activity).run();
+    }
 }

@@ -15,5 +15,7 @@ public class EnterListener implements EnterCallback {
     }
 
     @Override
-    public native void enter();
+    public void enter() {
+        parent.activity.enterGame();
+    }
 }

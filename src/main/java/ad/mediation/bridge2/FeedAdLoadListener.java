@@ -1,5 +1,6 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.NativeHelper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * listener can't be moved to another view or activity.
  */
 public class FeedAdLoadListener implements MMAdFeed.FeedAdListener {
-  public final FeedAdHolder loader;
+  public final NativeHelper loader;
   public final ViewGroup container;
   public final Activity activity;
 
@@ -24,7 +25,7 @@ public class FeedAdLoadListener implements MMAdFeed.FeedAdListener {
     NativeUtil.classesInit0(89);
   }
 
-  public FeedAdLoadListener(FeedAdHolder loader, ViewGroup container, Activity activity) {
+  public FeedAdLoadListener(NativeHelper loader, ViewGroup container, Activity activity) {
     this.loader = loader;
     this.container = container;
     this.activity = activity;

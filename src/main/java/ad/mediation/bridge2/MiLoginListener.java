@@ -5,17 +5,17 @@ import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
 /**
- * Login result callback from the Xiaomi game center SDK, tied to the AdHost2 given at
+ * Login result callback from the Xiaomi game center SDK, tied to the AdHost given at
  * construction.
  */
 public class MiLoginListener implements OnLoginProcessListener {
-  public final AdHost2 host;
+  public final AdHost host;
 
   static {
     NativeUtil.classesInit0(38);
   }
 
-  public MiLoginListener(AdHost2 host) {
+  public MiLoginListener(AdHost host) {
     this.host = host;
   }
 

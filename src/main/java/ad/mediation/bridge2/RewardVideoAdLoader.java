@@ -1,5 +1,8 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.AdSlotBase;
+import ad.mediation.bridge.AdModel;
+import ad.mediation.bridge.AdController;
 import android.app.Activity;
 
 import com.gu.mobilead.GudaAdCallback;
@@ -12,7 +15,7 @@ import org.json.JSONObject;
  * Reward video loader. The static call helpers below are the only way code outside this class
  * reaches the private native requestAd and onLoadResult.
  */
-public class RewardVideoAdLoader extends BaseAd {
+public class RewardVideoAdLoader extends AdSlotBase {
   public MMAdConfig adConfig;
   public JSONObject adParams = new JSONObject();
 
@@ -21,9 +24,9 @@ public class RewardVideoAdLoader extends BaseAd {
     NativeUtil.classesInit0(69);
   }
 
-  public RewardVideoAdLoader(AdManager manager) {
-    // The name passed to BaseAd is decrypted again on every construction.
-    super(SdkHelper.decrypt("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
+  public RewardVideoAdLoader(AdController manager) {
+    // The name passed to AdSlotBase is decrypted again on every construction.
+    super(SdkHelper.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
   }
 
   private native void requestAd();
@@ -42,5 +45,5 @@ public class RewardVideoAdLoader extends BaseAd {
   }
 
   @Override
-  public native void load(Activity activity, GudaAdCallback adCallback, AdRequests.RequestInfo info);
+  public native void aaaaOaaaaaao(Activity activity, GudaAdCallback adCallback, AdModel.AdInfo info);
 }

@@ -1,14 +1,15 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.CryptoCodecImpl;
 import com.gu.pt.NativeUtil;
 
 public final class SdkHelper {
 
-    public static final TextCodec instance;
+    public static final CryptoCodecImpl instance;
 
     static {
         NativeUtil.classesInit0(91);
-        instance = new TextCodec();
+        instance = new CryptoCodecImpl();
     }
 
     public static native String aaaOaaaaaOo(String input);

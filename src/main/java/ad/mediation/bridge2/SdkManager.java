@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
+import android.os.Looper;
+import ad.mediation.bridge.AdEventManager;
 import android.view.ViewGroup;
 
 import com.gu.pt.NativeUtil;
@@ -34,11 +36,25 @@ public class SdkManager {
         NativeUtil.classesInit0(58);
     }
 
-    public native static void aaaaOaaaaaao(Application application);
+    public static void aaaaOaaaaaao(Application application) {
+        context = application;
+        prefs = application.getSharedPreferences(SdkConfig.PACKAGE_PREFIX, Context.MODE_PRIVATE);
+        prefsEditor = prefs.edit();
+        setHandler(new Handler(Looper.getMainLooper()));
+        startTime = System.currentTimeMillis();
+        initialized = true;
+    }
 
     public native static void aaaaOaaaaaao(LoadListener listener);
 
-    public native static void aaaaOaaaaaao(Activity activity, Context context);
+    public static void aaaaOaaaaaao(Activity activity, Context context) {
+        SdkManager.activity = activity;
+        AdEventManager.aaaOaaaaaOo().aaaaOaaaaaao(context);
+        lastState = aaaOaaaaOoa().state;
+        aaaOaaaaOoa().state = 0;
+        setReady(true);
+        loaded = true;
+    }
 
     public native static void aaaaOaaaaaao(Activity activity);
 
@@ -82,7 +98,12 @@ public class SdkManager {
 
     public native static void aaaOaaaaOoO();
 
-    public native static SdkManager aaaOaaaaOoa();
+    public static SdkManager aaaOaaaaOoa() {
+        if (instance == null) {
+            instance = new SdkManager();
+        }
+        return instance;
+    }
 
     public native static void aaaOaaaaaoo();
 }

@@ -1,5 +1,8 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.AdSlotBase;
+import ad.mediation.bridge.AdModel;
+import ad.mediation.bridge.AdController;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
@@ -10,7 +13,7 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 /**
  * Splash loader. Nothing in this class assigns container.
  */
-public class SplashAdLoader extends BaseAd {
+public class SplashAdLoader extends AdSlotBase {
   public FrameLayout container;
   public MMAdConfig adConfig;
 
@@ -18,8 +21,8 @@ public class SplashAdLoader extends BaseAd {
     NativeUtil.classesInit0(67);
   }
 
-  public SplashAdLoader(AdManager manager) {
-    super(SdkHelper.decrypt("c684da01f6f258fd237e90c633752a"), manager);
+  public SplashAdLoader(AdController manager) {
+    super(SdkHelper.aaaaOaaaaaao("c684da01f6f258fd237e90c633752a"), manager);
   }
 
   /**
@@ -30,6 +33,6 @@ public class SplashAdLoader extends BaseAd {
   }
 
   @Override
-  public native void load(final Activity activity,
-      final GudaAdCallback adCallback, AdRequests.RequestInfo info);
+  public native void aaaaOaaaaaao(final Activity activity,
+      final GudaAdCallback adCallback, AdModel.AdInfo info);
 }

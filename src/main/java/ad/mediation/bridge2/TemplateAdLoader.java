@@ -1,5 +1,8 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.AdSlotBase2;
+import ad.mediation.bridge.AdModel;
+import ad.mediation.bridge.AdController;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -12,7 +15,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
  * Template ad presenter. templateAd is held on the instance so the static getter and setter share
  * it.
  */
-public class TemplateAdLoader extends AdPresenter {
+public class TemplateAdLoader extends AdSlotBase2 {
   public MMTemplateAd templateAd;
   public MMAdConfig adConfig;
 
@@ -20,15 +23,15 @@ public class TemplateAdLoader extends AdPresenter {
     NativeUtil.classesInit0(100);
   }
 
-  public TemplateAdLoader(AdManager manager) {
-    super(SdkHelper.decrypt("cf84fd3ffbe748c62f"), manager);
+  public TemplateAdLoader(AdController manager) {
+    super(SdkHelper.aaaaOaaaaaao("cf84fd3ffbe748c62f"), manager);
   }
 
   /**
    * reportEvent and reportMessage both pass the message to report unchanged.
    */
   public static void reportEvent(TemplateAdLoader loader, String message) {
-    loader.report(message);
+    loader.reportError(message);
   }
 
   public static MMTemplateAd getTemplateAd(TemplateAdLoader loader) {
@@ -44,16 +47,16 @@ public class TemplateAdLoader extends AdPresenter {
   }
 
   public static void reportMessage(TemplateAdLoader loader, String message) {
-    loader.report(message);
+    loader.reportError(message);
   }
 
   /**
-   * Overrides AdPresenter's progress hook.
+   * Overrides AdSlotBase2's progress hook.
    */
   @Override
-  public native void onProgress(int i, int i1, boolean event, long nextShowTime);
+  public native void aaaaOaaaaaao(int i, int i1, int event, long nextShowTime);
 
   @Override
-  public native void load(final Activity activity, final ViewGroup container, final GudaAdCallback adCallback,
-      final AdRequests.RequestInfo info);
+  public native void aaaaOaaaaaao(final Activity activity, final ViewGroup container, final GudaAdCallback adCallback,
+      final AdModel.AdInfo info);
 }

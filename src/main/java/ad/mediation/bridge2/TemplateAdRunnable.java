@@ -1,5 +1,6 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.TemplateInteractionListener;
 import android.view.ViewGroup;
 
 import com.gu.pt.NativeUtil;

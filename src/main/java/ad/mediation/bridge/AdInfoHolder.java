@@ -1,0 +1,7 @@
+package ad.mediation.bridge;
+
+/**
+ * Helper slot of an AdSlotBase; nothing is kept in it yet.
+ */
+public class AdInfoHolder {
+}

@@ -1,0 +1,4 @@
+package ad.mediation.bridge;
+
+public class FullScreenInteractionListener {
+}

@@ -1,0 +1,5 @@
+package com.gu.mobilead;
+
+public enum GudaAdResult {
+    OPEN, CLICK, REWARD, SHIELD, TIMEOUTAD, ERROR, CLOSE
+}
