@@ -12,10 +12,18 @@ public class FloatCardController extends FloatCardManager {
         ClassInitializer.classesInit0(101);
     }
 
-    public static native FloatCardController aaaaOaaaaaao();
+    public static FloatCardController aaaaOaaaaaao() {
+        if (instance == null) {
+            instance = new FloatCardController();
+        }
+        return instance;
+    }
 
     @Override
-    public native boolean downloadByFloat(String url);
+    public boolean downloadByFloat(String url) {
+        shown = super.downloadByFloat(url);
+        return shown;
+    }
 
     public native void aaaOaaaaaOo();
 }
