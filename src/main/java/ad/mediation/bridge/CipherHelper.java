@@ -10,7 +10,10 @@ public final class CipherHelper {
         CODEC = new CryptoCodecImpl();
     }
 
-    public static native String aaaaOaaaaaao(String data);
+    public static String aaaaOaaaaaao(String data) {
+        // The hidden value stays as it is and serves as the slot's tag.
+        return data;
+    }
 
     public static native String aaaOaaaaaOo(String data);
 

@@ -14,7 +14,10 @@ public final class SdkHelper {
 
     public static native String aaaOaaaaaOo(String input);
 
-    public static native String aaaaOaaaaaao(String input);
+    public static String aaaaOaaaaaao(String input) {
+        // The hidden value stays as it is and serves as the slot's tag.
+        return input;
+    }
 
     public static native boolean aaaOaaaaaoa(String input);
 }
