@@ -50,7 +50,9 @@ public class AdHost {
 
     public native void aaaOaaaaaOo(Activity activity);
 
-    public native void aaaaOaaaaaao(LoadListener listener);
+    public void aaaaOaaaaaao(LoadListener listener) {
+        SdkManager.aaaaOaaaaaao(listener);
+    }
 
     public native void aaaaOaaaaaao(boolean overridePending, LoadListener listener);
 

@@ -38,5 +38,7 @@ public class MediationConfigInitCallback implements IMediationConfigInitListener
   public native void onSuccess();
 
   @Override
-  public native void onFailed(int errorCode);
+  public void onFailed(int errorCode) {
+    callback.onResult(new AdEvent(AdEvent.ERROR, String.valueOf(errorCode)));
+    }
 }

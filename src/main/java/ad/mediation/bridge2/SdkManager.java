@@ -45,7 +45,9 @@ public class SdkManager {
         initialized = true;
     }
 
-    public native static void aaaaOaaaaaao(LoadListener listener);
+    public static void aaaaOaaaaaao(LoadListener listener) {
+        listener.onLoad(isLoaded());
+    }
 
     public static void aaaaOaaaaaao(Activity activity, Context context) {
         SdkManager.activity = activity;
