@@ -40,5 +40,5 @@ public class MediationConfigInitCallback implements IMediationConfigInitListener
   @Override
   public void onFailed(int errorCode) {
     callback.onResult(new AdEvent(AdEvent.ERROR, String.valueOf(errorCode)));
-    }
+  }
 }

@@ -25,7 +25,7 @@ public class RewardVideoAdLoader extends AdSlotBase {
   }
 
   public RewardVideoAdLoader(AdController manager) {
-    // The name passed to AdSlotBase is decrypted again on every construction.
+    // The name passed to AdSlotBase goes through SdkHelper again on every construction.
     super(SdkHelper.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
   }
 
