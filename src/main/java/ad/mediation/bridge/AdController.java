@@ -47,7 +47,12 @@ public class AdController {
         NativeClassInit.classesInit0(65);
     }
 
-    public static native AdController aaaOaaaaaoo();
+    public static AdController aaaOaaaaaoo() {
+        if (instance == null) {
+            instance = new AdController();
+        }
+        return instance;
+    }
 
     public native void aaaOaaaaOOo();
 
