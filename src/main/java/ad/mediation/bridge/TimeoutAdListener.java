@@ -1,6 +1,8 @@
 package ad.mediation.bridge;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.miui.zeus.mimo.sdk.w;
 
@@ -20,11 +22,19 @@ public class TimeoutAdListener implements RewardAdListener {
     }
 
     @Override // ad.mediation.bridge.RewardAdListener
-    public native void aaaaOaaaaaao(w rewardAd, Activity activity);
+    public void aaaaOaaaaaao(w rewardAd, Activity activity) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (timeoutTask != null) {
+                timeoutTask.run();
+            }
+        }, timeoutMillis);
+    }
 
     @Override // ad.mediation.bridge.RewardAdListener
     public native void onClick();
 
     @Override // ad.mediation.bridge.RewardAdListener
-    public native void onClose();
+    public void onClose() {
+        timeoutTask = null;
+    }
 }

@@ -2,6 +2,7 @@ package ad.mediation.bridge2;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
@@ -26,8 +27,26 @@ public class RewardVideoAdListener implements MMAdRewardVideo.RewardVideoAdListe
   }
 
   @Override
-  public native void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+  public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
+    RewardVideoAdLoader.callOnLoadResult(loader, true);
+    ad.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
+      public void onAdShown(MMRewardVideoAd shown) {
+        loader.adCallback.result(GudaAdResult.OPEN, loader.slotTag);
+      }
+
+      public void onAdReward(MMRewardVideoAd rewarded) {
+        loader.adCallback.result(GudaAdResult.REWARD, loader.slotTag);
+      }
+
+      public void onAdClosed(MMRewardVideoAd closed) {
+        loader.adCallback.result(GudaAdResult.CLOSE, loader.slotTag);
+      }
+    });
+    ad.showAd(activity);
+  }
 
   @Override
-  public native void onRewardVideoAdLoadError(MMAdError mmAdError);
+  public void onRewardVideoAdLoadError(MMAdError mmAdError) {
+    RewardVideoAdLoader.callOnLoadResult(loader, false);
+  }
 }

@@ -6,8 +6,10 @@ import ad.mediation.bridge.AdController;
 import android.app.Activity;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 
 import org.json.JSONObject;
 
@@ -29,9 +31,18 @@ public class RewardVideoAdLoader extends AdSlotBase {
     super(SdkHelper.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
   }
 
-  private native void requestAd();
+  private void requestAd() {
+    MMAdRewardVideo video = new MMAdRewardVideo(activity, loadCallback.slotId);
+    video.onCreate();
+    video.load(adConfig, new RewardVideoAdListener(this, activity));
+  }
 
-  private native void onLoadResult(boolean success);
+  private void onLoadResult(boolean success) {
+    isLoaded = success;
+    if (!success) {
+      adCallback.result(GudaAdResult.ERROR, slotTag);
+    }
+  }
 
   /**
    * The loader must not be null; this is a plain static bridge with no check.
@@ -45,5 +56,10 @@ public class RewardVideoAdLoader extends AdSlotBase {
   }
 
   @Override
-  public native void aaaaOaaaaaao(Activity activity, GudaAdCallback adCallback, AdModel.AdInfo info);
+  public void aaaaOaaaaaao(Activity activity, GudaAdCallback adCallback, AdModel.AdInfo info) {
+    this.activity = activity;
+    this.adCallback = adCallback;
+    this.loadCallback = info;
+    requestAd();
+  }
 }

@@ -1,5 +1,6 @@
 package ad.mediation.bridge2;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
@@ -20,17 +21,35 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
   }
 
   @Override
-  public native void onError(MMAdError mmAdError);
+  public void onError(MMAdError mmAdError) {
+    if (splashLoader.isClosed) {
+      return;
+    }
+    splashLoader.timeout.onClose();
+    splashLoader.adCallback.result(GudaAdResult.ERROR, String.valueOf(mmAdError));
+  }
 
   @Override
-  public native void onAdShow();
+  public void onAdShow() {
+    if (splashLoader.isClosed) {
+      return;
+    }
+    splashLoader.timeout.onClose();
+    splashLoader.adCallback.result(GudaAdResult.OPEN, splashLoader.slotTag);
+  }
 
   @Override
-  public native void onAdSkip();
+  public void onAdSkip() {
+    splashLoader.adCallback.result(GudaAdResult.CLOSE, splashLoader.slotTag);
+  }
 
   @Override
-  public native void onAdClicked();
+  public void onAdClicked() {
+    splashLoader.adCallback.result(GudaAdResult.CLICK, splashLoader.slotTag);
+  }
 
   @Override
-  public native void onAdDismissed();
+  public void onAdDismissed() {
+    splashLoader.adCallback.result(GudaAdResult.CLOSE, splashLoader.slotTag);
+  }
 }
