@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * Reward video loader. The static call helpers below are the only way code outside this class
- * reaches the private native requestAd and onLoadResult.
+ * reaches the private requestAd and onLoadResult.
  */
 public class RewardVideoAdLoader extends AdSlotBase {
   public MMAdConfig adConfig;
