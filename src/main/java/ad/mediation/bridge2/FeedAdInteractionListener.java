@@ -1,5 +1,6 @@
 package ad.mediation.bridge2;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
@@ -22,14 +23,22 @@ public class FeedAdInteractionListener implements MMFeedAd.FeedAdInteractionList
   }
 
   @Override
-  public native void onAdError(MMFeedAd mmFeedAd, MMAdError mmAdError);
+  public void onAdError(MMFeedAd mmFeedAd, MMAdError mmAdError) {
+    feedListener.loader.adCallback.result(GudaAdResult.ERROR, String.valueOf(mmAdError));
+  }
 
   @Override
-  public native void onAdShown(MMFeedAd mmFeedAd);
+  public void onAdShown(MMFeedAd mmFeedAd) {
+    feedListener.loader.adCallback.result(GudaAdResult.OPEN, feedListener.loader.slotTag);
+  }
 
   @Override
-  public native void onAdClicked(MMFeedAd mmFeedAd);
+  public void onAdClicked(MMFeedAd mmFeedAd) {
+    feedListener.loader.adCallback.result(GudaAdResult.CLICK, feedListener.loader.slotTag);
+  }
 
   @Override
-  public native void onAdClosed(MMFeedAd mmFeedAd);
+  public void onAdClosed(MMFeedAd mmFeedAd) {
+    feedListener.loader.adCallback.result(GudaAdResult.CLOSE, feedListener.loader.slotTag);
+  }
 }

@@ -4,6 +4,7 @@ import ad.mediation.bridge.NativeHelper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMAdFeed;
@@ -32,8 +33,16 @@ public class FeedAdLoadListener implements MMAdFeed.FeedAdListener {
   }
 
   @Override
-  public native void onFeedAdLoaded(List<MMFeedAd> adList);
+  public void onFeedAdLoaded(List<MMFeedAd> adList) {
+    if (adList.isEmpty()) {
+      loader.adCallback.result(GudaAdResult.ERROR, loader.slotTag);
+      return;
+    }
+    adList.get(0).registerView(activity, container, new FeedAdInteractionListener(this));
+  }
 
   @Override
-  public native void onFeedAdLoadError(MMAdError mmAdError);
+  public void onFeedAdLoadError(MMAdError mmAdError) {
+    loader.adCallback.result(GudaAdResult.ERROR, String.valueOf(mmAdError));
+  }
 }

@@ -1,9 +1,19 @@
-// Stand-in for the ad SDK's loaded feed ad.
+// Stand-in for the ad SDK's loaded feed ad: registerView puts a plain "feed ad" view and a plain
+// "close" view into the given container and calls onAdShown; a click on the ad view calls
+// onAdClicked, a click on close removes both and calls onAdClosed.
 package com.xiaomi.ad.mediation.feedad;
 
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.StandIn;
 
 public class MMFeedAd {
+    private View ad;
+    private View close;
+
     public interface FeedAdInteractionListener {
         void onAdError(MMFeedAd ad, MMAdError error);
 
@@ -12,5 +22,15 @@ public class MMFeedAd {
         void onAdClicked(MMFeedAd ad);
 
         void onAdClosed(MMFeedAd ad);
+    }
+
+    public void registerView(Context context, ViewGroup container, final FeedAdInteractionListener listener) {
+        ad = StandIn.show(container, "feed ad", v -> listener.onAdClicked(this));
+        close = StandIn.show(container, "close", v -> {
+            StandIn.remove(ad);
+            StandIn.remove(close);
+            listener.onAdClosed(this);
+        });
+        listener.onAdShown(this);
     }
 }
