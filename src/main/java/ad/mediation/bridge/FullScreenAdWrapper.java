@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import com.gu.mobilead.GudaAdCallback;
 
 public class FullScreenAdWrapper extends AdSlotBase2 {
+    public final FullScreenInteractionListener listener = new FullScreenInteractionListener(this);
+
     public FullScreenAdWrapper(AdController controller) {
         super("FullScreenAdWrapper", controller);
     }
@@ -16,5 +18,9 @@ public class FullScreenAdWrapper extends AdSlotBase2 {
 
     @Override
     public void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdModel.AdInfo adInfo) {
+        this.activity = activity;
+        this.adCallback = callback;
+        this.loadCallback = adInfo;
+        listener.show();
     }
 }

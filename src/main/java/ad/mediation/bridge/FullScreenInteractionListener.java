@@ -1,4 +1,72 @@
 package ad.mediation.bridge;
 
-public class FullScreenInteractionListener {
+import com.gu.mobilead.GudaAdResult;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+
+/**
+ * Loads and shows the full-screen / interstitial ads of one slot. After a close, ReloadTask loads the
+ * next one, which is kept until the slot is asked to show again.
+ */
+public class FullScreenInteractionListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener,
+        MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
+    public final AdSlotBase2 slot;
+    public MMFullScreenInterstitialAd loadedAd;
+    public boolean showWhenLoaded;
+
+    public FullScreenInteractionListener(AdSlotBase2 slot) {
+        this.slot = slot;
+    }
+
+    public void load(boolean show) {
+        showWhenLoaded = show;
+        MMAdFullScreenInterstitial loader = new MMAdFullScreenInterstitial(slot.activity, slot.loadCallback.slotId);
+        loader.onCreate();
+        loader.load(new MMAdConfig(), this);
+    }
+
+    public void show() {
+        if (loadedAd == null) {
+            load(true);
+            return;
+        }
+        MMFullScreenInterstitialAd ad = loadedAd;
+        loadedAd = null;
+        showWhenLoaded = false;
+        ad.setInteractionListener(this);
+        ad.showAd(slot.activity);
+    }
+
+    @Override
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        loadedAd = ad;
+        if (showWhenLoaded) {
+            show();
+        }
+    }
+
+    @Override
+    public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+        if (showWhenLoaded) {
+            slot.adCallback.result(GudaAdResult.ERROR, String.valueOf(error));
+        }
+    }
+
+    @Override
+    public void onAdShown(MMFullScreenInterstitialAd ad) {
+        slot.adCallback.result(GudaAdResult.OPEN, slot.slotTag);
+    }
+
+    @Override
+    public void onAdClicked(MMFullScreenInterstitialAd ad) {
+        slot.adCallback.result(GudaAdResult.CLICK, slot.slotTag);
+    }
+
+    @Override
+    public void onAdClosed(MMFullScreenInterstitialAd ad) {
+        slot.adCallback.result(GudaAdResult.CLOSE, slot.slotTag);
+        slot.handler.post(new ReloadTask(this, null, false, null));
+    }
 }

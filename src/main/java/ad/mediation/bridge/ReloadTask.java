@@ -27,7 +27,9 @@ public class ReloadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.load(false);
+    }
 
     private native void aaaaOaaaaaao();
 }
