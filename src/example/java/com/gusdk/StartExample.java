@@ -1,0 +1,126 @@
+package com.gusdk;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import ad.mediation.bridge.AdController;
+import ad.mediation.bridge.AdModel;
+import ad.mediation.bridge2.SplashAdLoader;
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The README's start: launches StartActivity under Robolectric and does the game's part.
+ * Input: -Dads=type:slotId,... (types: banner, template, feed, fullscreen, interstitial, reward,
+ * splash) and -Dclick=label (a label of the ad's view that the player presses, such as "close").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static String describe(View view) {
+        if (view instanceof TextView) {
+            return view.getClass().getSimpleName() + "(\"" + ((TextView) view).getText() + "\")";
+        }
+        StringBuilder out = new StringBuilder(view.getClass().getSimpleName());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            out.append('[');
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(i == 0 ? "" : ", ").append(describe(group.getChildAt(i)));
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    private static boolean press(View view, String label) {
+        if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText()))) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (press(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static GudaAdCallback callback(String name) {
+        return new GudaAdCallback() {
+            public void result(GudaAdResult result, String message) { System.out.println(name + ": " + result + " " + message); }
+            public void onVideoStart() { System.out.println(name + ": video start"); }
+            public void onVideoCompletion() { System.out.println(name + ": video completion"); }
+            public void onVideoClose() { System.out.println(name + ": video close"); }
+            public void onVideoFailure() { System.out.println(name + ": video failure"); }
+        };
+    }
+
+    @Test
+    public void start() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        System.out.println("entered the game: " + (activity.gameView != null));
+        AdController controller = AdController.aaaOaaaaaoo();
+        for (String ad : System.getProperty("ads", "").split(",")) {
+            if (ad.isEmpty()) {
+                continue;
+            }
+            String type = ad.split(":", 2)[0];
+            AdModel.AdInfo info = new AdModel.AdInfo();
+            info.slotId = ad.contains(":") ? ad.split(":", 2)[1] : "";
+            info.duration = 3000;
+            GudaAdCallback callback = callback(type);
+            FrameLayout container = new FrameLayout(activity);
+            activity.gameView.addView(container);
+            View shown = container;
+            switch (type) {
+                case "banner":
+                    controller.aaaaOaaaaaao(activity, callback, container, info.slotId);
+                    break;
+                case "template":
+                    controller.aaaaOaaaaaao(activity, info.slotId, container, callback);
+                    break;
+                case "reward":
+                    controller.splashHelper.aaaaOaaaaaao(activity, callback, info);
+                    shown = activity.getWindow().getDecorView();
+                    break;
+                case "splash":
+                    SplashAdLoader splash = new SplashAdLoader(controller);
+                    splash.aaaaOaaaaaao(activity, callback, info);
+                    idle();
+                    shown = SplashAdLoader.getContainer(splash);
+                    break;
+                default:
+                    System.out.println(type + ": unknown type");
+            }
+            idle();
+            System.out.println(type + " holds: " + describe(shown));
+            String click = System.getProperty("click", "");
+            if (!click.isEmpty() && press(shown, click)) {
+                idle();
+                System.out.println(type + " after pressing " + click + ": " + describe(shown));
+            }
+        }
+    }
+}
