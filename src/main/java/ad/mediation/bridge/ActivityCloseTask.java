@@ -23,5 +23,9 @@ public class ActivityCloseTask implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        if (callback.closeTask == this) {
+            activity.finish();
+        }
+    }
 }

@@ -2,6 +2,7 @@ package ad.mediation.bridge;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import shell.loader.natives.ClassInitializer;
 
@@ -27,5 +28,12 @@ public class AdSlot extends BaseSplashAd {
     public native void show();
 
     @Override
-    public native void layoutAd(FrameLayout container, Activity activity, int width, int height, int offsetX, int offsetY);
+    public void layoutAd(FrameLayout container, Activity activity, int width, int height, int offsetX, int offsetY) {
+        TextView skip = new TextView(activity);
+        skip.setText("skip");
+        skip.setOnClickListener(new SkipButtonClickListener(this));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+        params.setMargins(offsetX, offsetY, 0, 0);
+        container.addView(skip, params);
+    }
 }

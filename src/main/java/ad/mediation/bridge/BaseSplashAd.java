@@ -16,5 +16,7 @@ public abstract class BaseSplashAd implements SplashAdShower {
     public abstract void layoutAd(FrameLayout frameLayout, Activity activity, int first, int second, int third, int fourth);
 
     @Override // ad.mediation.bridge.SplashAdShower
-    public native void aaaaOaaaaaao(Activity activity, FrameLayout frameLayout);
+    public void aaaaOaaaaaao(Activity activity, FrameLayout frameLayout) {
+        frameLayout.post(new ShowAdTask2(this, frameLayout, activity));
+    }
 }

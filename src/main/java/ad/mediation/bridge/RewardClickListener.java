@@ -21,5 +21,8 @@ public class RewardClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        controller.onClick();
+        rewardActivity.finish();
+    }
 }

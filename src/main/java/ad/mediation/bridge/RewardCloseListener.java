@@ -1,6 +1,8 @@
 package ad.mediation.bridge;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.miui.zeus.mimo.sdk.w;
 
@@ -22,11 +24,16 @@ public class RewardCloseListener implements RewardAdListener {
     }
 
     @Override // ad.mediation.bridge.RewardAdListener
-    public native void aaaaOaaaaaao(w rewardAd, Activity activity);
+    public void aaaaOaaaaaao(w rewardAd, Activity activity) {
+        closeTask = new ActivityCloseTask(this, rewardAd, activity);
+        new Handler(Looper.getMainLooper()).postDelayed(closeTask, delayMillis);
+    }
 
     @Override // ad.mediation.bridge.RewardAdListener
     public native void onClick();
 
     @Override // ad.mediation.bridge.RewardAdListener
-    public native void onClose();
+    public void onClose() {
+        closeTask = null;
+    }
 }

@@ -1,5 +1,8 @@
 package ad.mediation.bridge;
 
+import android.app.Activity;
+import android.widget.FrameLayout;
+
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.miui.zeus.mimo.sdk.ad.reward.view.RewardTemplatePSkipCountDownView;
 
@@ -20,10 +23,18 @@ public class RewardCountdownHolder implements RewardViewListener {
     }
 
     @Override // ad.mediation.bridge.RewardViewListener
-    public native void onClick();
+    public void onClick() {
+        skipView.removeCallbacks(countdownTask);
+        ((Activity) skipView.getContext()).finish();
+    }
 
     @Override // ad.mediation.bridge.RewardViewListener
-    public native void aaaaOaaaaaao(RewardVideoAdActivityNewPE activity);
+    public void aaaaOaaaaaao(RewardVideoAdActivityNewPE activity) {
+        skipView = new RewardTemplatePSkipCountDownView(activity);
+        activity.addContentView(skipView, new FrameLayout.LayoutParams(-2, -2));
+        countdownTask = new SkipRunnable(this);
+        skipView.post(countdownTask);
+    }
 
     public static RewardTemplatePSkipCountDownView getSkipView(RewardCountdownHolder rewardCountdownHolder) {
         return rewardCountdownHolder.skipView;

@@ -1,5 +1,8 @@
 package ad.mediation.bridge;
 
+import android.app.Activity;
+import android.widget.FrameLayout;
+
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.miui.zeus.mimo.sdk.ad.reward.view.RewardTemplatePSkipCountDownView;
 
@@ -19,8 +22,16 @@ public class RewardSkipViewHolder implements RewardViewListener {
     }
 
     @Override // ad.mediation.bridge.RewardViewListener
-    public native void onClick();
+    public void onClick() {
+        ((Activity) skipView.getContext()).finish();
+    }
 
     @Override // ad.mediation.bridge.RewardViewListener
-    public native void aaaaOaaaaaao(RewardVideoAdActivityNewPE activity);
+    public void aaaaOaaaaaao(RewardVideoAdActivityNewPE activity) {
+        skipView = new RewardTemplatePSkipCountDownView(activity);
+        skipView.setTag(adId);
+        skipView.setText("skip");
+        skipView.setOnClickListener(v -> onClick());
+        activity.addContentView(skipView, new FrameLayout.LayoutParams(-2, -2));
+    }
 }

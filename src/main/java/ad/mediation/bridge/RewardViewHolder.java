@@ -1,6 +1,8 @@
 package ad.mediation.bridge;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 
@@ -20,10 +22,17 @@ public class RewardViewHolder implements RewardViewListener {
     }
 
     @Override // ad.mediation.bridge.RewardViewListener
-    public native void onClick();
+    public void onClick() {
+        view.setVisibility(View.GONE);
+    }
 
     @Override // ad.mediation.bridge.RewardViewListener
-    public native void aaaaOaaaaaao(RewardVideoAdActivityNewPE activity);
+    public void aaaaOaaaaaao(RewardVideoAdActivityNewPE activity) {
+        view = new TextView(activity);
+        view.setTag(adId);
+        view.setOnClickListener(new RewardClickListener(this, activity));
+        activity.addContentView(view, new FrameLayout.LayoutParams(-2, -2));
+    }
 
     public static View getView(RewardViewHolder rewardViewHolder) {
         return rewardViewHolder.view;

@@ -24,5 +24,8 @@ public class ShowAdTask2 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        owner.shown = true;
+        owner.layoutAd(container, activity, -1, -1, 0, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package ad.mediation.bridge;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import protect.runtime.natives.ClassInitializer;
 
@@ -17,5 +18,8 @@ public class SkipButtonClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        host.shown = false;
+        ((ViewGroup) view.getParent()).removeView(view);
+    }
 }

@@ -1,5 +1,7 @@
 package ad.mediation.bridge;
 
+import com.miui.zeus.mimo.sdk.ad.reward.view.RewardTemplatePSkipCountDownView;
+
 import protect.runtime.natives.ClassInitializer;
 
 public class SkipRunnable implements Runnable {
@@ -15,5 +17,14 @@ public class SkipRunnable implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        RewardTemplatePSkipCountDownView skipView = RewardCountdownHolder.getSkipView(holder);
+        if (holder.skipSeconds > 0) {
+            skipView.setText(String.valueOf(holder.skipSeconds--));
+            skipView.postDelayed(this, 1000);
+        } else {
+            skipView.setText("skip");
+            skipView.setOnClickListener(v -> holder.onClick());
+        }
+    }
 }
