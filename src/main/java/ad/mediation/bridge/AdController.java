@@ -1,5 +1,6 @@
 package ad.mediation.bridge;
 
+import ad.mediation.bridge2.AdRequest;
 import ad.mediation.bridge2.RewardVideoAdLoader;
 import android.app.Activity;
 import android.os.Handler;
@@ -81,4 +82,22 @@ public class AdController {
     public native void aaaaOaaaaaao(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback);
 
     public native void aaaaOaaaaaao(boolean enabled);
+
+    /**
+     * Sends one request to the slot for its type; a type with no slot gets no answer, so its
+     * request ends in the caller's timeout.
+     */
+    public void load(Activity activity, AdRequest request, GudaAdCallback callback) {
+        AdModel.AdInfo info = new AdModel.AdInfo();
+        info.slotId = request.slotId;
+        ViewGroup container = activity.findViewById(android.R.id.content);
+        switch (request.type) {
+            case "reward": splashHelper.aaaaOaaaaaao(activity, callback, info); break;
+            case "banner": aaaaOaaaaaao(activity, callback, container, request.slotId); break;
+            case "template": aaaaOaaaaaao(activity, request.slotId, container, callback); break;
+            case "feed": nativeHelper.aaaaOaaaaaao(activity, container, callback, info); break;
+            case "fullscreen": feedHelper.aaaaOaaaaaao(activity, container, callback, info); break;
+            case "interstitial": drawHelper.aaaaOaaaaaao(activity, container, callback, info); break;
+        }
+    }
 }

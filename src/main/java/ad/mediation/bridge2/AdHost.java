@@ -58,7 +58,21 @@ public class AdHost {
 
     public native void aaaaOaaaaaao(String message);
 
-    public native void aaaaOaaaaaao(String slotId, String type, AdEventListener listener);
+    /**
+     * Shows one ad of the given type. The listener hears load and show when the ad is shown,
+     * open when the user opens it, error on an error or timeout, and close.
+     */
+    public void aaaaOaaaaaao(String slotId, String type, AdEventListener listener) {
+        loader = listener;
+        AdTimeoutController.getInstance(currentActivity).loadAd(slotId, event -> {
+            switch (event.type) {
+                case AdEvent.OPEN: listener.onLoad(); listener.show(); break;
+                case AdEvent.CLICK: listener.open(); break;
+                case AdEvent.TIMEOUT: case AdEvent.ERROR: listener.error(); break;
+                case AdEvent.CLOSE: listener.close(); break;
+            }
+        }, new AdRequest(slotId, type));
+    }
 
     public native void aaaaOaaaaaao(Activity activity);
 

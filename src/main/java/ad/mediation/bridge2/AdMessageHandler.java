@@ -26,6 +26,18 @@ public class AdMessageHandler extends Handler {
     this.callback = callback;
   }
 
+  /**
+   * Each message holds one AdEvent of this load. A timeout counts only while nothing came; once
+   * a timeout, error or close ended the load, later results are dropped.
+   */
   @Override
-  public native void handleMessage(Message msg);
+  public void handleMessage(Message msg) {
+    AdEvent event = (AdEvent) msg.obj;
+    if (controller.finished || (event.type == AdEvent.TIMEOUT && controller.loaded)) {
+      return;
+    }
+    controller.loaded = true;
+    controller.finished = event.type >= AdEvent.TIMEOUT;
+    callback.onResult(event);
+  }
 }

@@ -35,7 +35,9 @@ public class AdResultCallback implements GudaAdCallback {
    * Results and all four video events reach this same instance.
    */
   @Override
-  public native void result(GudaAdResult arg0, String arg1);
+  public void result(GudaAdResult arg0, String arg1) {
+    callback.onResult(new AdEvent(GudaAdResultMapping.$SwitchMap$com$gu$mobilead$GudaAdResult[arg0.ordinal()], arg1));
+  }
 
   @Override
   public native void onVideoStart();

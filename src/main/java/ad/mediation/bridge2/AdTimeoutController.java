@@ -35,6 +35,8 @@ public class AdTimeoutController implements TimeoutCallback {
 
   public Thread workerThread;
   public long requestTime;
+  /** Delivers the results of the running request on the main looper. */
+  public AdMessageHandler messageHandler;
 
   static {
     NativeUtil.classesInit0(76);
@@ -50,22 +52,56 @@ public class AdTimeoutController implements TimeoutCallback {
     // start false.
     this.timeoutTask = new TimeoutTask(this);
     this.finished = false;
+    this.deadline = 5000;
   }
 
-  public static native AdTimeoutController getInstance(Activity activity);
+  public static AdTimeoutController getInstance(Activity activity) {
+    if (sInstance == null) {
+      sInstance = new AdTimeoutController();
+    }
+    sInstance.bindActivity(activity);
+    return sInstance;
+  }
 
-  private native void bindActivity(Activity activity);
+  private void bindActivity(Activity activity) {
+    this.activity = activity;
+    this.loader = AdController.aaaOaaaaaoo();
+  }
 
   public native void loadWithCallback(final AdLoadCallback callback);
 
   public native void startLoad(final AdLoadCallback callback);
 
-  public native void loadAd(final String unitId, AdLoadCallback callback, AdRequest request);
+  /**
+   * Starts one request; its first result must come within deadline ms, or it ends in a timeout.
+   */
+  public void loadAd(final String unitId, AdLoadCallback callback, AdRequest request) {
+    adUnitId = unitId;
+    loaded = false;
+    finished = false;
+    setRequestTime(this, System.currentTimeMillis());
+    requestAdNative(callback, request);
+  }
 
-  private native void requestAdNative(AdLoadCallback callback, AdRequest request);
+  private void requestAdNative(AdLoadCallback callback, AdRequest request) {
+    MediationConfigInitCallback init = new MediationConfigInitCallback(this, callback, request,
+        new String[] {request.type}, adUnitId, jsonParams);
+    if (SdkManager.isLoaded()) {
+      init.onSuccess();
+    } else {
+      init.onFailed(SdkManager.aaaOaaaaOoa().state);
+    }
+  }
 
-  private native void requestAdWithParamsNative(AdLoadCallback callback, AdRequest request, String[] path,
-      String str, JSONObject jsonObject);
+  private void requestAdWithParamsNative(AdLoadCallback callback, AdRequest request, String[] path,
+      String str, JSONObject jsonObject) {
+    AdMessageHandler handler = messageHandler =
+        new AdMessageHandler(this, Looper.getMainLooper(), request, callback);
+    mainHandler.removeCallbacks(timeoutTask);
+    mainHandler.postDelayed(timeoutTask, deadline);
+    new BaseAdLoader(activity, this) {}.load(jsonObject,
+        event -> handler.obtainMessage(event.type, event).sendToTarget(), request);
+  }
 
   /**
    * Static bridges to private native methods. The controller must not be null.
@@ -86,7 +122,10 @@ public class AdTimeoutController implements TimeoutCallback {
   }
 
   @Override
-  public native void onTimeout(long time);
+  public void onTimeout(long time) {
+    elapsedMs = time;
+    messageHandler.obtainMessage(AdEvent.TIMEOUT, new AdEvent(AdEvent.TIMEOUT, adUnitId)).sendToTarget();
+  }
 
   public native void notifyResult(AdLoadCallback callback);
 

@@ -1,5 +1,6 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.AdController;
 import android.app.Activity;
 
 import com.gu.pt.NativeUtil;
@@ -27,5 +28,11 @@ public abstract class BaseAdLoader {
 
   public native boolean check(JSONObject args);
 
-  public native void load(JSONObject args, AdLoadCallback callback, AdRequest request);
+  /**
+   * Sends the request to the ad slots; each result comes back mapped to one AdEvent.
+   */
+  public void load(JSONObject args, AdLoadCallback callback, AdRequest request) {
+    AdController session = AdController.aaaOaaaaaoo();
+    session.load(activity, request, new AdResultCallback(session, request, args, callback));
+  }
 }

@@ -35,7 +35,9 @@ public class MediationConfigInitCallback implements IMediationConfigInitListener
   }
 
   @Override
-  public native void onSuccess();
+  public void onSuccess() {
+    AdTimeoutController.callRequestAdWithParams(controller, callback, request, extraKeys, adUnit, params);
+  }
 
   @Override
   public void onFailed(int errorCode) {

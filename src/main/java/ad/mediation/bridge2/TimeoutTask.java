@@ -18,5 +18,7 @@ public class TimeoutTask implements Runnable {
   }
 
   @Override
-  public native void run();
+  public void run() {
+    controller.onTimeout(System.currentTimeMillis() - controller.requestTime);
+  }
 }
