@@ -3,6 +3,7 @@ package ad.mediation.bridge;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,6 +19,8 @@ public class AdEventManager {
     public HashMap<String, AdModel.AdInfo> activeInfos = new HashMap<>();
     public HashSet<String> clickedKeys = new HashSet<>();
     public Context context;
+    /** The broadcast by which an ad event is recorded from elsewhere: extras json, key, code, tag. */
+    public static final String ACTION = AdEventManager.class.getName();
 
     static {
         ClassInitializer.classesInit0(62);
@@ -32,21 +35,47 @@ public class AdEventManager {
 
     public void aaaaOaaaaaao(Context context) {
         this.context = context;
+        context.registerReceiver(new ActionReceiver(), new IntentFilter(ACTION), Context.RECEIVER_NOT_EXPORTED);
     }
 
     public native void aaaaOaaaaaao(AdModel.AdInfo info);
 
-    private native void aaaaOaaaaaao(AdModel.AdInfo info, int code, String key);
+    /** Records one load (32), show (30) or click (31) as a timed copy of the ad's info. */
+    private void aaaaOaaaaaao(AdModel.AdInfo info, int code, String key) {
+        AdModel.AdInfo record = new AdModel.AdInfo(info);
+        record.type = code;
+        record.timestamp = System.currentTimeMillis();
+        if (code == 32) {
+            aaaOaaaaaOo(record, key);
+        } else if (code == 30) {
+            aaaOaaaaaoa(record, key);
+        } else {
+            aaaaOaaaaaao(record, key);
+        }
+    }
 
     public native int aaaaOaaaaaao();
 
     public native boolean aaaaOaaaaaao(String key);
 
-    private native void aaaOaaaaaOo(AdModel.AdInfo info, String className);
+    private void aaaOaaaaaOo(AdModel.AdInfo info, String className) {
+        this.info = info;
+        pendingKeys.add(info.key);
+        pendingInfos.put(info.key, info);
+    }
 
-    private native void aaaOaaaaaoa(AdModel.AdInfo info, String className);
+    private void aaaOaaaaaoa(AdModel.AdInfo info, String className) {
+        if (shownKeys.add(info.key)) {
+            pendingKeys.remove(info.key);
+            activeInfos.put(info.key, info);
+        }
+    }
 
-    private native void aaaaOaaaaaao(AdModel.AdInfo info, String className);
+    private void aaaaOaaaaaao(AdModel.AdInfo info, String className) {
+        if (clickedKeys.add(info.key)) {
+            activeInfos.put(info.key, info);
+        }
+    }
 
     public static void recordLoad(AdEventManager manager, AdModel.AdInfo info, String className) {
         manager.aaaaOaaaaaao(info, 32, className);
@@ -92,6 +121,11 @@ public class AdEventManager {
         public ActionReceiver() {}
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            AdModel.AdInfo info = AdModel.AdInfo.aaaaOaaaaaao(intent.getStringExtra("json"), intent.getStringExtra("key"));
+            if (info != null) {
+                aaaaOaaaaaao(info, intent.getIntExtra("code", 0), intent.getStringExtra("tag"));
+            }
+        }
     }
 }

@@ -2,6 +2,9 @@ package ad.mediation.bridge;
 
 import guard.runtime.loader.ClassInitializer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class AdModel {
     public static class AdInfo {
         public boolean enabled;
@@ -55,6 +58,21 @@ public class AdModel {
             this.key = other.key;
         }
 
-        public static native AdInfo aaaaOaaaaaao(String json, String key);
+        /** Builds an AdInfo from a JSON text named by its fields, under key; null for a bad text. */
+        public static AdInfo aaaaOaaaaaao(String json, String key) {
+            try {
+                JSONObject object = new JSONObject(json);
+                AdInfo info = new AdInfo();
+                info.slotId = object.optString("slotId");
+                info.appId = object.optString("appId");
+                info.type = object.optInt("type");
+                info.duration = object.optInt("duration");
+                info.packageName = object.optString("packageName");
+                info.key = key;
+                return info;
+            } catch (JSONException e) {
+                return null;
+            }
+        }
     }
 }
