@@ -104,7 +104,7 @@ public class AdTimeoutController implements TimeoutCallback {
   }
 
   /**
-   * Static bridges to private native methods. The controller must not be null.
+   * Static bridges to private methods. The controller must not be null.
    */
   public static void callRequestAdWithParams(AdTimeoutController controller, AdLoadCallback callback,
       AdRequest request, String[] path, String str, JSONObject jsonObject) {

@@ -8,7 +8,7 @@ import com.gu.pt.NativeUtil;
 import org.json.JSONObject;
 
 /**
- * Base for loaders with native check and load. listener may be any TimeoutCallback, such as
+ * Base for loaders with a native check and a load. listener may be any TimeoutCallback, such as
  * AdTimeoutController.
  */
 public abstract class BaseAdLoader {
