@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import ad.mediation.bridge.AdController;
 import ad.mediation.bridge.AdModel;
+import ad.mediation.bridge2.AdEventListener;
+import ad.mediation.bridge2.AdHost;
 import ad.mediation.bridge2.SplashAdLoader;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
@@ -75,6 +77,16 @@ public class StartExample {
         };
     }
 
+    private static AdEventListener listener(String name) {
+        return new AdEventListener() {
+            public void onLoad() { System.out.println(name + ": loaded"); }
+            public void show() { System.out.println(name + ": shown"); }
+            public void error() { System.out.println(name + ": error"); }
+            public void close() { System.out.println(name + ": closed"); }
+            public void open() { System.out.println(name + ": opened"); }
+        };
+    }
+
     @Test
     public void start() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -101,10 +113,6 @@ public class StartExample {
                 case "template":
                     controller.aaaaOaaaaaao(activity, info.slotId, container, callback);
                     break;
-                case "reward":
-                    controller.splashHelper.aaaaOaaaaaao(activity, callback, info);
-                    shown = activity.getWindow().getDecorView();
-                    break;
                 case "splash":
                     SplashAdLoader splash = new SplashAdLoader(controller);
                     splash.aaaaOaaaaaao(activity, callback, info);
@@ -112,7 +120,8 @@ public class StartExample {
                     shown = SplashAdLoader.getContainer(splash);
                     break;
                 default:
-                    System.out.println(type + ": unknown type");
+                    AdHost.aaaOaaaaaoa().aaaaOaaaaaao(info.slotId, type, listener(type));
+                    shown = activity.getWindow().getDecorView();
             }
             idle();
             System.out.println(type + " holds: " + describe(shown));
