@@ -1,6 +1,5 @@
 package ad.mediation.bridge;
 
-import com.gu.mobilead.GudaAdResult;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
@@ -41,6 +40,7 @@ public class FullScreenInteractionListener implements MMAdFullScreenInterstitial
 
     @Override
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        slot.onAdLoaded();
         loadedAd = ad;
         if (showWhenLoaded) {
             show();
@@ -50,23 +50,23 @@ public class FullScreenInteractionListener implements MMAdFullScreenInterstitial
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError error) {
         if (showWhenLoaded) {
-            slot.adCallback.result(GudaAdResult.ERROR, String.valueOf(error));
+            slot.onAdError(String.valueOf(error));
         }
     }
 
     @Override
     public void onAdShown(MMFullScreenInterstitialAd ad) {
-        slot.adCallback.result(GudaAdResult.OPEN, slot.slotTag);
+        slot.onAdShown();
     }
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd ad) {
-        slot.adCallback.result(GudaAdResult.CLICK, slot.slotTag);
+        slot.onAdClicked();
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd ad) {
-        slot.adCallback.result(GudaAdResult.CLOSE, slot.slotTag);
+        slot.onAdClosed();
         slot.handler.post(new ReloadTask(this, null, false, null));
     }
 }

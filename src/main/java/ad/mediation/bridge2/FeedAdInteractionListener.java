@@ -1,6 +1,7 @@
 package ad.mediation.bridge2;
 
-import com.gu.mobilead.GudaAdResult;
+import ad.mediation.bridge.AdSlotBase2;
+
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
@@ -24,21 +25,21 @@ public class FeedAdInteractionListener implements MMFeedAd.FeedAdInteractionList
 
   @Override
   public void onAdError(MMFeedAd mmFeedAd, MMAdError mmAdError) {
-    feedListener.loader.adCallback.result(GudaAdResult.ERROR, String.valueOf(mmAdError));
+    AdSlotBase2.dispatchError(feedListener.loader, String.valueOf(mmAdError));
   }
 
   @Override
   public void onAdShown(MMFeedAd mmFeedAd) {
-    feedListener.loader.adCallback.result(GudaAdResult.OPEN, feedListener.loader.slotTag);
+    AdSlotBase2.dispatchShown(feedListener.loader);
   }
 
   @Override
   public void onAdClicked(MMFeedAd mmFeedAd) {
-    feedListener.loader.adCallback.result(GudaAdResult.CLICK, feedListener.loader.slotTag);
+    AdSlotBase2.dispatchClicked(feedListener.loader);
   }
 
   @Override
   public void onAdClosed(MMFeedAd mmFeedAd) {
-    feedListener.loader.adCallback.result(GudaAdResult.CLOSE, feedListener.loader.slotTag);
+    AdSlotBase2.dispatchClosed(feedListener.loader);
   }
 }

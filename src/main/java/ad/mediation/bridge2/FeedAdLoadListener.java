@@ -1,10 +1,10 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.AdSlotBase2;
 import ad.mediation.bridge.NativeHelper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMAdFeed;
@@ -35,14 +35,15 @@ public class FeedAdLoadListener implements MMAdFeed.FeedAdListener {
   @Override
   public void onFeedAdLoaded(List<MMFeedAd> adList) {
     if (adList.isEmpty()) {
-      loader.adCallback.result(GudaAdResult.ERROR, loader.slotTag);
+      AdSlotBase2.dispatchError(loader, loader.slotTag);
       return;
     }
+    AdSlotBase2.dispatchLoaded(loader);
     adList.get(0).registerView(activity, container, new FeedAdInteractionListener(this));
   }
 
   @Override
   public void onFeedAdLoadError(MMAdError mmAdError) {
-    loader.adCallback.result(GudaAdResult.ERROR, String.valueOf(mmAdError));
+    AdSlotBase2.dispatchError(loader, String.valueOf(mmAdError));
   }
 }
