@@ -7,13 +7,14 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
 
 /**
  * Loads and shows the full-screen / interstitial ads of one slot. After a close, ReloadTask loads the
- * next one, which is kept until the slot is asked to show again.
+ * next one, which is kept until the slot is asked again for the same slot id.
  */
 public class FullScreenInteractionListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener,
         MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
     public final AdSlotBase2 slot;
     public MMFullScreenInterstitialAd loadedAd;
     public boolean showWhenLoaded;
+    public String loadedSlotId;
 
     public FullScreenInteractionListener(AdSlotBase2 slot) {
         this.slot = slot;
@@ -21,13 +22,14 @@ public class FullScreenInteractionListener implements MMAdFullScreenInterstitial
 
     public void load(boolean show) {
         showWhenLoaded = show;
+        loadedSlotId = slot.loadCallback.slotId;
         MMAdFullScreenInterstitial loader = new MMAdFullScreenInterstitial(slot.activity, slot.loadCallback.slotId);
         loader.onCreate();
         loader.load(new MMAdConfig(), this);
     }
 
     public void show() {
-        if (loadedAd == null) {
+        if (loadedAd == null || !loadedSlotId.equals(slot.loadCallback.slotId)) {
             load(true);
             return;
         }

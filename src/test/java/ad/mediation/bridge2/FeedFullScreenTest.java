@@ -100,7 +100,10 @@ public class FeedFullScreenTest {
     }
 
     @Test
-    public void fullScreenLoadErrorIsError() {
+    public void fullScreenLoadErrorIsErrorEvenWithAnotherSlotsAdLoaded() {
+        show(AdController.aaaOaaaaaoo().feedHelper, "full-slot");
+        click(activity.findViewById(android.R.id.content), "close");
+        results.clear();
         show(AdController.aaaOaaaaaoo().feedHelper, "");
         show(AdController.aaaOaaaaaoo().drawHelper, "");
         assertEquals(List.of(GudaAdResult.ERROR, GudaAdResult.ERROR), results);
