@@ -63,7 +63,9 @@ public class AdController {
 
     public native void aaaOaaaaaOo();
 
-    public native void aaaOaaaaaOo(boolean visible);
+    public void aaaOaaaaaOo(boolean visible) {
+        BannerAd2.getView(bannerListener).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 
     public native int aaaOaaaaao();
 
@@ -77,9 +79,17 @@ public class AdController {
 
     public native void aaaaOaaaaaao(Activity activity, ViewGroup container);
 
-    public native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, ViewGroup bannerContainer, String slotId);
+    public void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, ViewGroup bannerContainer, String slotId) {
+        AdModel.AdInfo info = new AdModel.AdInfo();
+        info.slotId = slotId;
+        bannerListener.aaaaOaaaaaao(activity, bannerContainer, callback, info);
+    }
 
-    public native void aaaaOaaaaaao(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback);
+    public void aaaaOaaaaaao(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback) {
+        AdModel.AdInfo info = new AdModel.AdInfo();
+        info.slotId = placementId;
+        interactionHelper.aaaaOaaaaaao(activity, container, callback, info);
+    }
 
     public native void aaaaOaaaaaao(boolean enabled);
 

@@ -1,5 +1,7 @@
 package ad.mediation.bridge;
 
+import android.view.ViewGroup;
+
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 import guard.runtime.loader.ClassInitializer;
@@ -25,13 +27,20 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        AdSlotBase2.dispatchShown(banner);
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        AdSlotBase2.dispatchClicked(banner);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        ((ViewGroup) BannerAd2.getView(banner).getParent()).removeView(BannerAd2.getView(banner));
+        AdSlotBase2.dispatchClosed(banner);
+    }
 
     @Override
     public native void onAdRenderFail(int errorCode, String message);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.gu.mi.adType.LycView;
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 import guard.runtime.loader.ClassInitializer;
@@ -24,7 +25,7 @@ public class BannerAd2 extends AdSlotBase2 {
         ClassInitializer.classesInit0(4);
     }
 
-    // The native result is discarded; callers always get 0.
+    // The request's result is discarded; callers always get 0.
     public static int invoke(BannerAd2 banner) {
         banner.aaOaaaaoaa();
         return 0;
@@ -53,10 +54,32 @@ public class BannerAd2 extends AdSlotBase2 {
     }
 
     @Override
-    public native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdModel.AdInfo info);
+    public void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdModel.AdInfo info) {
+        this.activity = activity;
+        this.adCallback = callback;
+        this.loadCallback = info;
+        view = new LycView(activity);
+        container.addView(view);
+        config = new MMAdConfig();
+        config.setBannerContainer(view);
+        aaOaaaaoaa();
+    }
+
+    // Reloads the banner into the same view (BannerRefreshTask runs it).
+    @Override
+    public void aaaOaaaaOoO() {
+        bannerAd.destroy();
+        aaOaaaaoaa();
+    }
 
     @Override
     public native void aaaaOaaaaaao(int width, int height, int oldWidth, long timestamp);
 
-    private native int aaOaaaaoaa();
+    private int aaOaaaaoaa() {
+        onLoadStart();
+        MMAdBanner banner = new MMAdBanner(activity, loadCallback.slotId);
+        banner.onCreate();
+        banner.load(config, new BannerLoadListener(this));
+        return 0;
+    }
 }

@@ -22,8 +22,13 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener{
     }
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error);
+    public void onBannerAdLoadError(MMAdError error) {
+        AdSlotBase2.dispatchError(controller, error.toString());
+    }
 
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> ads);
+    public void onBannerAdLoaded(List<MMBannerAd> ads) {
+        AdSlotBase2.dispatchLoaded(controller);
+        BannerAd2.setBannerAd(controller, ads.get(0)).show(new BannerActionListener(controller, 0));
+    }
 }

@@ -15,6 +15,8 @@ public class BannerRefreshTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdSlotBase.forceReload(slot);
+    }
 
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 import protect.runtime.natives.ClassInitializer;
@@ -28,7 +29,19 @@ public class TemplateAdLoaderWithContainer extends AdSlotBase2 {
     public native void aaaaOaaaaaao(int first, int second, int third, long value);
 
     @Override // ad.mediation.bridge.AdSlotBase2
-    public native void aaaaOaaaaaao(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdModel.AdInfo adInfo);
+    public void aaaaOaaaaaao(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdModel.AdInfo adInfo) {
+        this.activity = activity;
+        this.adCallback = callback;
+        this.loadCallback = adInfo;
+        container = new FrameLayout(activity);
+        viewGroup.addView(container);
+        adConfig = new MMAdConfig();
+        adConfig.setTemplateContainer(container);
+        onLoadStart();
+        MMAdTemplate template = new MMAdTemplate(activity, adInfo.slotId);
+        template.onCreate();
+        template.load(adConfig, new TemplateSlotCallback(this));
+    }
 
     public static void notifyLoadStart(TemplateAdLoaderWithContainer templateAdLoaderWithContainer) {
         templateAdLoaderWithContainer.onLoadStart();

@@ -1,6 +1,7 @@
 package ad.mediation.bridge;
 
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
@@ -28,13 +29,19 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
      * 广告点击回调。
      */
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        AdSlotBase2.dispatchClicked(owner);
+    }
 
     /**
      * 广告关闭回调。
      */
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        FrameLayout container = TemplateAdLoaderWithContainer.getContainer(owner);
+        ((ViewGroup) container.getParent()).removeView(container);
+        AdSlotBase2.dispatchClosed(owner);
+    }
 
     /**
      * 广告加载完成回调。
@@ -52,7 +59,9 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
      * 广告展示回调。
      */
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        AdSlotBase2.dispatchShown(owner);
+    }
 
     /**
      * 广告错误回调。

@@ -26,7 +26,9 @@ public class TemplateSlotCallback implements MMAdTemplate.TemplateAdListener {
      * @param error 包含错误码与错误信息的对象
      */
     @Override
-    public native void onTemplateAdLoadError(MMAdError error);
+    public void onTemplateAdLoadError(MMAdError error) {
+        TemplateAdLoaderWithContainer.forwardError(owner, error.toString());
+    }
 
     /**
      * 广告加载成功回调。
@@ -34,5 +36,8 @@ public class TemplateSlotCallback implements MMAdTemplate.TemplateAdListener {
      * @param adList 加载到的广告列表
      */
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> adList);
+    public void onTemplateAdLoaded(List<MMTemplateAd> adList) {
+        AdSlotBase2.dispatchLoaded(owner);
+        TemplateAdLoaderWithContainer.setTemplateAd(owner, adList.get(0)).showAd(new TemplateInteractionListener(owner, 0));
+    }
 }

@@ -1,9 +1,19 @@
-// Stand-in for the ad SDK's loaded template ad.
+// Stand-in for the ad SDK's loaded template ad: showAd puts a plain "template" view and a plain
+// "close" view into the template container and calls onAdShow; a click on the template calls
+// onAdClicked, a click on close removes both and calls onAdDismissed.
 package com.xiaomi.ad.mediation.template;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.StandIn;
 
 public class MMTemplateAd {
+    private final ViewGroup container;
+    private View template;
+    private View close;
+
     public interface TemplateAdInteractionListener {
         void onAdClicked();
 
@@ -16,5 +26,19 @@ public class MMTemplateAd {
         void onAdShow();
 
         void onError(MMAdError error);
+    }
+
+    MMTemplateAd(ViewGroup container) {
+        this.container = container;
+    }
+
+    public void showAd(final TemplateAdInteractionListener listener) {
+        template = StandIn.show(container, "template", v -> listener.onAdClicked());
+        close = StandIn.show(container, "close", v -> {
+            StandIn.remove(template);
+            StandIn.remove(close);
+            listener.onAdDismissed();
+        });
+        listener.onAdShow();
     }
 }
