@@ -10,6 +10,8 @@ import ad.mediation.bridge2.DialogCancelListener;
 import ad.mediation.bridge2.DialogNoListener;
 import ad.mediation.bridge2.DialogYesListener;
 
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+
 /**
  * The game's launcher: asks for consent once, then enters the game through ActivityRunnable.
  */
@@ -17,6 +19,8 @@ public class StartActivity extends Activity {
     public static final String PREFS = "consent";
     public static final String AGREED = "agreed";
     public FrameLayout gameView;
+    /** The game center account, once signed in. */
+    public MiAccountInfo account;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

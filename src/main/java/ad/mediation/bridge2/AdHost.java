@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.gu.pt.NativeUtil;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 public class AdHost {
     public static Activity currentActivity;
@@ -48,7 +49,10 @@ public class AdHost {
         SdkManager.aaaaOaaaaaao(activity, context);
     }
 
-    public native void aaaOaaaaaOo(Activity activity);
+    /** Signs in through the game center; MiLoginListener hears the answer. */
+    public void aaaOaaaaaOo(Activity activity) {
+        MiCommplatform.getInstance().miLogin(activity, new MiLoginListener(this));
+    }
 
     public void aaaaOaaaaaao(LoadListener listener) {
         SdkManager.aaaaOaaaaaao(listener);
@@ -74,7 +78,10 @@ public class AdHost {
         }, new AdRequest(slotId, type));
     }
 
-    public native void aaaaOaaaaaao(Activity activity);
+    /** Asks the game center to exit; ExitListener hears the answer. */
+    public void aaaaOaaaaaao(Activity activity) {
+        MiCommplatform.getInstance().miAppExit(activity, new ExitListener(this));
+    }
 
     public native void aaaaOaaaaaao(int status);
 

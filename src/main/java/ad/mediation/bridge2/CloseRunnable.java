@@ -1,5 +1,7 @@
 package ad.mediation.bridge2;
 
+import android.app.AlertDialog;
+
 import com.gu.pt.NativeUtil;
 
 public class CloseRunnable implements Runnable {
@@ -14,5 +16,12 @@ public class CloseRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new AlertDialog.Builder(AdHost.currentActivity)
+                .setMessage(android.R.string.dialog_alert_title)
+                .setPositiveButton(android.R.string.ok, new DialogOkListener(this))
+                .setNegativeButton(android.R.string.cancel, new DialogRetryListener(this))
+                .setCancelable(false)
+                .show();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.gu.pt.NativeUtil;
 
 /**
- * Cancel handler for the exit dialog. It holds the LoginExitTask it was built with, like the
+ * Cancel handler for the exit dialog: signs in again. It holds the LoginExitTask it was built with, like the
  * confirm listener.
  */
 public class ExitDialogCancelListener implements DialogInterface.OnClickListener {
@@ -20,5 +20,7 @@ public class ExitDialogCancelListener implements DialogInterface.OnClickListener
   }
 
   @Override
-  public native void onClick(DialogInterface dialog, int which);
+  public void onClick(DialogInterface dialog, int which) {
+    task.host.aaaOaaaaaOo(AdHost.currentActivity);
+  }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.gu.pt.NativeUtil;
 
 /**
- * Confirm handler for the exit dialog. Like the cancel listener, it holds the LoginExitTask it was
+ * Confirm handler for the exit dialog: leaves the game. Like the cancel listener, it holds the LoginExitTask it was
  * built with.
  */
 public class ExitDialogConfirmListener implements DialogInterface.OnClickListener {
@@ -20,5 +20,7 @@ public class ExitDialogConfirmListener implements DialogInterface.OnClickListene
   }
 
   @Override
-  public native void onClick(DialogInterface dialog, int which);
+  public void onClick(DialogInterface dialog, int which) {
+    AdHost.currentActivity.finish();
+  }
 }

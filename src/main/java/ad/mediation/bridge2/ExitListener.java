@@ -1,6 +1,7 @@
 package ad.mediation.bridge2;
 
 import com.gu.pt.NativeUtil;
+import com.xiaomi.gamecenter.sdk.MiErrorCode;
 import com.xiaomi.gamecenter.sdk.OnExitListner;
 
 public class ExitListener implements OnExitListner {
@@ -15,5 +16,9 @@ public class ExitListener implements OnExitListner {
     }
 
     @Override
-    public native void onExit(int code);
+    public void onExit(int code) {
+        if (code == MiErrorCode.MI_XIAOMI_EXIT) {
+            parent.mainHandler.post(new CloseRunnable(parent));
+        }
+    }
 }

@@ -1,9 +1,11 @@
 package ad.mediation.bridge2;
 
+import android.app.AlertDialog;
+
 import com.gu.pt.NativeUtil;
 
 /**
- * Runnable bound to one AdHost. Both exit dialog listeners keep a reference to it.
+ * Shows the exit dialog after a failed or cancelled login. Both its listeners keep a reference to it.
  */
 public class LoginExitTask implements Runnable {
   public final AdHost host;
@@ -17,5 +19,12 @@ public class LoginExitTask implements Runnable {
   }
 
   @Override
-  public native void run();
+  public void run() {
+    new AlertDialog.Builder(AdHost.currentActivity)
+        .setMessage(android.R.string.dialog_alert_title)
+        .setPositiveButton(android.R.string.ok, new ExitDialogConfirmListener(this))
+        .setNegativeButton(android.R.string.cancel, new ExitDialogCancelListener(this))
+        .setCancelable(false)
+        .show();
+  }
 }

@@ -1,6 +1,8 @@
 package ad.mediation.bridge2;
 
 import com.gu.pt.NativeUtil;
+import com.gusdk.StartActivity;
+import com.xiaomi.gamecenter.sdk.MiErrorCode;
 import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
@@ -20,5 +22,11 @@ public class MiLoginListener implements OnLoginProcessListener {
   }
 
   @Override
-  public native void finishLoginProcess(int code, MiAccountInfo info);
+  public void finishLoginProcess(int code, MiAccountInfo info) {
+    if (code == MiErrorCode.MI_XIAOMI_GAMECENTER_SUCCESS) {
+      ((StartActivity) AdHost.currentActivity).account = info;
+    } else {
+      host.mainHandler.post(new LoginExitTask(host));
+    }
+  }
 }
