@@ -10,11 +10,14 @@ import android.widget.TextView;
 
 import ad.mediation.bridge.AdController;
 import ad.mediation.bridge.AdModel;
+import ad.mediation.bridge.FloatCardController;
 import ad.mediation.bridge2.AdEventListener;
 import ad.mediation.bridge2.AdHost;
 import ad.mediation.bridge2.SplashAdLoader;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
 import java.time.Duration;
 
@@ -27,7 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's start: launches StartActivity under Robolectric and does the game's part.
- * Input: -Dads=type:slotId,... (types: banner, template, feed, fullscreen, interstitial, reward,
+ * Input: -Dlogin=code[:uid] and -Dexit=code (what the game center answers), -Ddialog=ok|cancel,
+ * -Ddownload=url (a float-card download), -Dads=type:slotId,... (types: banner, template, feed, fullscreen, interstitial, reward,
  * splash) and -Dclick=label (a label of the ad's view that the player presses, such as "close").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,12 +91,42 @@ public class StartExample {
         };
     }
 
+    /** Presses the button that -Ddialog names (ok or cancel) on a dialog that login or exit opened. */
+    private static void answer(StartActivity activity, String name) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        System.out.println(name + ": dialog " + (dialog != null && dialog.isShowing() ? "shown" : "none"));
+        if (dialog != null && dialog.isShowing()) {
+            boolean ok = "ok".equals(System.getProperty("dialog", "cancel"));
+            dialog.getButton(ok ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+            idle();
+            System.out.println(name + ": pressed " + (ok ? "ok" : "cancel") + ", finishing " + activity.isFinishing());
+        }
+    }
+
     @Test
     public void start() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         System.out.println("entered the game: " + (activity.gameView != null));
+        String login = System.getProperty("login");
+        if (login != null) {
+            MiCommplatform.getInstance().loginCode = Integer.parseInt(login.split(":", 2)[0]);
+            MiCommplatform.getInstance().account = login.contains(":") ? new MiAccountInfo(login.split(":", 2)[1]) : null;
+            AdHost.aaaOaaaaaoa().aaaOaaaaaOo(activity);
+            idle();
+            System.out.println("login: account " + (activity.account == null ? null : activity.account.getUid()));
+            answer(activity, "login");
+        }
+        if (System.getProperty("exit") != null) {
+            MiCommplatform.getInstance().exitCode = Integer.getInteger("exit");
+            AdHost.aaaOaaaaaoa().aaaaOaaaaaao((android.app.Activity) activity);
+            idle();
+            answer(activity, "exit");
+        }
+        if (System.getProperty("download") != null) {
+            System.out.println("download: " + FloatCardController.aaaaOaaaaaao().downloadByFloat(System.getProperty("download")));
+        }
         AdController controller = AdController.aaaOaaaaaoo();
         for (String ad : System.getProperty("ads", "").split(",")) {
             if (ad.isEmpty()) {
