@@ -9,7 +9,11 @@ public class FullScreenAdWrapper extends AdSlotBase2 {
     public final FullScreenInteractionListener listener = new FullScreenInteractionListener(this);
 
     public FullScreenAdWrapper(AdController controller) {
-        super("FullScreenAdWrapper", controller);
+        this("FullScreenAdWrapper", controller);
+    }
+
+    public FullScreenAdWrapper(String name, AdController controller) {
+        super(name, controller);
     }
 
     @Override
