@@ -9,10 +9,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,17 +21,11 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerTemplateTest {
-    private final List<GudaAdResult> results = new ArrayList<>();
+    private final RecordingCallback callback = new RecordingCallback();
+    private final List<GudaAdResult> results = callback.results;
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final FrameLayout container = new FrameLayout(activity);
     private final AdController controller = AdController.aaaOaaaaaoo();
-    private final GudaAdCallback callback = new GudaAdCallback() {
-        public void result(GudaAdResult result, String message) { results.add(result); }
-        public void onVideoStart() { }
-        public void onVideoCompletion() { }
-        public void onVideoClose() { }
-        public void onVideoFailure() { }
-    };
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();

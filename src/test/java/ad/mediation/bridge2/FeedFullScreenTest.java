@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import ad.mediation.bridge.AdController;
+import ad.mediation.bridge.RecordingCallback;
 import ad.mediation.bridge.AdModel;
 import ad.mediation.bridge.AdSlotBase2;
-import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
 import com.xiaomi.ad.mediation.MMAdError;
 
@@ -28,16 +28,10 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedFullScreenTest {
-    private final List<GudaAdResult> results = new ArrayList<>();
+    private final RecordingCallback callback = new RecordingCallback();
+    private final List<GudaAdResult> results = callback.results;
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final FrameLayout container = new FrameLayout(activity);
-    private final GudaAdCallback callback = new GudaAdCallback() {
-        public void result(GudaAdResult result, String message) { results.add(result); }
-        public void onVideoStart() { }
-        public void onVideoCompletion() { }
-        public void onVideoClose() { }
-        public void onVideoFailure() { }
-    };
 
     @Before
     public void freshController() {

@@ -7,12 +7,11 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import ad.mediation.bridge.AdController;
+import ad.mediation.bridge.RecordingCallback;
 import ad.mediation.bridge.AdModel;
-import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,15 +22,9 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardSplashTest {
-    private final List<GudaAdResult> results = new ArrayList<>();
+    private final RecordingCallback callback = new RecordingCallback();
+    private final List<GudaAdResult> results = callback.results;
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final GudaAdCallback callback = new GudaAdCallback() {
-        public void result(GudaAdResult result, String message) { results.add(result); }
-        public void onVideoStart() { }
-        public void onVideoCompletion() { }
-        public void onVideoClose() { }
-        public void onVideoFailure() { }
-    };
 
     private AdModel.AdInfo info(String slotId, int duration) {
         AdModel.AdInfo info = new AdModel.AdInfo();
