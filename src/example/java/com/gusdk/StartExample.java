@@ -13,6 +13,8 @@ import ad.mediation.bridge.AdModel;
 import ad.mediation.bridge.FloatCardController;
 import ad.mediation.bridge2.AdEventListener;
 import ad.mediation.bridge2.AdHost;
+import ad.mediation.bridge2.AdRequest;
+import ad.mediation.bridge2.AdTimeoutController;
 import ad.mediation.bridge2.SplashAdLoader;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
@@ -31,14 +33,15 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The README's start: launches StartActivity under Robolectric and does the game's part.
  * Input: -Dlogin=code[:uid] and -Dexit=code (what the game center answers), -Ddialog=ok|cancel,
- * -Ddownload=url (a float-card download), -Dads=type:slotId,... (types: banner, template, feed, fullscreen, interstitial, reward,
- * splash) and -Dclick=label (a label of the ad's view that the player presses, such as "close").
+ * -Ddownload=url (a float-card download), -Dads=type:slotId,... (-Dhost=true: through AdHost's show call) (types: banner, template, feed, fullscreen, interstitial, reward,
+ * splash) and -Dclick=label,... (labels of the ad's view that the player presses in turn, such as "close").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
+    private static final String[] EVENTS = {"", "OPEN", "CLICK", "REWARD", "SHIELD", "TIMEOUT", "ERROR", "CLOSE"};
 
     private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 
     private static String describe(View view) {
@@ -154,15 +157,22 @@ public class StartExample {
                     shown = SplashAdLoader.getContainer(splash);
                     break;
                 default:
-                    AdHost.aaaOaaaaaoa().aaaaOaaaaaao(info.slotId, type, listener(type));
+                    if (Boolean.getBoolean("host")) {
+                        AdHost.aaaOaaaaaoa().aaaaOaaaaaao(info.slotId, type, listener(type));
+                    } else {
+                        AdTimeoutController.getInstance(activity).loadAd(info.slotId,
+                                event -> System.out.println(type + ": " + EVENTS[event.type] + " " + event.message),
+                                new AdRequest(info.slotId, type));
+                    }
                     shown = activity.getWindow().getDecorView();
             }
             idle();
             System.out.println(type + " holds: " + describe(shown));
-            String click = System.getProperty("click", "");
-            if (!click.isEmpty() && press(shown, click)) {
-                idle();
-                System.out.println(type + " after pressing " + click + ": " + describe(shown));
+            for (String click : System.getProperty("click", "").split(",")) {
+                if (!click.isEmpty() && press(shown, click)) {
+                    idle();
+                    System.out.println(type + " after pressing " + click + ": " + describe(shown));
+                }
             }
         }
     }
