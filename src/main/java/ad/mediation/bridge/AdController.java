@@ -15,6 +15,8 @@ import guard.runtime.natives.NativeClassInit;
 
 import org.json.JSONObject;
 
+import java.util.UUID;
+
 /**
  * 广告管理器
  */
@@ -82,12 +84,14 @@ public class AdController {
     public void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, ViewGroup bannerContainer, String slotId) {
         AdModel.AdInfo info = new AdModel.AdInfo();
         info.slotId = slotId;
+        info.key = UUID.randomUUID().toString();
         bannerListener.aaaaOaaaaaao(activity, bannerContainer, callback, info);
     }
 
     public void aaaaOaaaaaao(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback) {
         AdModel.AdInfo info = new AdModel.AdInfo();
         info.slotId = placementId;
+        info.key = UUID.randomUUID().toString();
         interactionHelper.aaaaOaaaaaao(activity, container, callback, info);
     }
 
@@ -95,11 +99,13 @@ public class AdController {
 
     /**
      * Sends one request to the slot for its type; a type with no slot gets no answer, so its
-     * request ends in the caller's timeout.
+     * request ends in the caller's timeout. Each request's ad info has its own key, by which its
+     * load, show and click are recorded.
      */
     public void load(Activity activity, AdRequest request, GudaAdCallback callback) {
         AdModel.AdInfo info = new AdModel.AdInfo();
         info.slotId = request.slotId;
+        info.key = UUID.randomUUID().toString();
         ViewGroup container = activity.findViewById(android.R.id.content);
         switch (request.type) {
             case "reward": splashHelper.aaaaOaaaaaao(activity, callback, info); break;

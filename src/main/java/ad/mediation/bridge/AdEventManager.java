@@ -33,9 +33,13 @@ public class AdEventManager {
         return instance;
     }
 
+    /** Keeps the context; the receiver is registered on the first init only. */
     public void aaaaOaaaaaao(Context context) {
+        if (this.context == null) {
+            context.getApplicationContext().registerReceiver(new ActionReceiver(), new IntentFilter(ACTION),
+                    Context.RECEIVER_NOT_EXPORTED);
+        }
         this.context = context;
-        context.registerReceiver(new ActionReceiver(), new IntentFilter(ACTION), Context.RECEIVER_NOT_EXPORTED);
     }
 
     public native void aaaaOaaaaaao(AdModel.AdInfo info);

@@ -28,12 +28,14 @@ public class AdMessageHandler extends Handler {
 
   /**
    * Each message holds one AdEvent of this load. A timeout counts only while nothing came; once
-   * a timeout, error or close ended the load, later results are dropped.
+   * a timeout, error or close ended the load, later results are dropped, as are those of a load
+   * that a newer one on the controller replaced.
    */
   @Override
   public void handleMessage(Message msg) {
     AdEvent event = (AdEvent) msg.obj;
-    if (controller.finished || (event.type == AdEvent.TIMEOUT && controller.loaded)) {
+    if (this != controller.messageHandler || controller.finished
+        || (event.type == AdEvent.TIMEOUT && controller.loaded)) {
       return;
     }
     controller.loaded = true;

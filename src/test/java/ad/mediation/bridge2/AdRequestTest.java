@@ -83,7 +83,7 @@ public class AdRequestTest {
     }
 
     @Test
-    public void noResultByTheDeadlineIsOneTimeoutAndALateResultIsDropped() {
+    public void noResultByTheDeadlineIsOneTimeoutAndLateOrReplacedResultsAreDropped() {
         load("slot", "none", 5000);
         idle(4);
         assertTrue(types.isEmpty());
@@ -92,6 +92,27 @@ public class AdRequestTest {
         click("close");
         idle(10);
         assertEquals(List.of(AdEvent.TIMEOUT, AdEvent.TIMEOUT), types);
+        types.clear();
+        load("reward-slot", "reward", 5000);
+        idle(0);
+        load("slot", "none", 5000);
+        click("close");
+        idle(10);
+        assertEquals(List.of(AdEvent.OPEN, AdEvent.TIMEOUT), types);
+    }
+
+    @Test
+    public void eachRequestsShowAndClickAreRecordedUnderItsOwnKey() {
+        int shown = AdEventManager.getShownKeys(AdEventManager.aaaOaaaaaOo()).size();
+        int clicked = AdEventManager.getClickedKeys(AdEventManager.aaaOaaaaaOo()).size();
+        for (int i = 0; i < 2; i++) {
+            load("full-slot", "fullscreen", 5000);
+            click("full screen ad");
+            click("close");
+        }
+        assertEquals(List.of(AdEvent.OPEN, AdEvent.CLICK, AdEvent.CLOSE, AdEvent.OPEN, AdEvent.CLICK, AdEvent.CLOSE), types);
+        assertEquals(shown + 2, AdEventManager.getShownKeys(AdEventManager.aaaOaaaaaOo()).size());
+        assertEquals(clicked + 2, AdEventManager.getClickedKeys(AdEventManager.aaaOaaaaaOo()).size());
     }
 
     @Test
@@ -112,6 +133,7 @@ public class AdRequestTest {
 
     @Test
     public void eventRecordsAreKeptByKeyAndShownOrClickedOnce() {
+        AdEventManager.instance = null;
         AdEventManager manager = AdEventManager.aaaOaaaaaOo();
         manager.aaaaOaaaaaao(activity);
         AdModel.AdInfo info = AdModel.AdInfo.aaaaOaaaaaao("{\"slotId\":\"s\",\"duration\":3}", "k1");
