@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import ad.mediation.bridge.AdController;
+import ad.mediation.bridge.AdEventManager;
 import ad.mediation.bridge.AdModel;
 import ad.mediation.bridge.FloatCardController;
 import ad.mediation.bridge2.AdEventListener;
@@ -175,5 +176,8 @@ public class StartExample {
                 }
             }
         }
+        AdEventManager events = AdEventManager.aaaOaaaaaOo();
+        System.out.println("records by key: loaded " + AdEventManager.getPendingInfos(events).size() + ", shown "
+                + AdEventManager.getShownKeys(events).size() + ", clicked " + AdEventManager.getClickedKeys(events).size());
     }
 }
