@@ -8,14 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
 public final class StandIn {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private StandIn() {
     }
 
-    public static void post(Runnable answer) {
-        MAIN.post(answer);
+    /** Answers a load for the slot: an MMAdError where the slot id is empty, else the loaded ad. */
+    public static void load(String slotId, Consumer<MMAdError> error, Runnable loaded) {
+        MAIN.post(() -> {
+            if (slotId == null || slotId.isEmpty()) {
+                error.accept(new MMAdError(MMAdError.LOAD_BAD_SLOT, "empty slot id"));
+            } else {
+                loaded.run();
+            }
+        });
     }
 
     /** Puts a plain view, labelled with what it is, into the container; a click on it runs onClick. */

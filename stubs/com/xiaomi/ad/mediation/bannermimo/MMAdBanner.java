@@ -28,12 +28,6 @@ public class MMAdBanner {
     }
 
     public void load(final MMAdConfig config, final BannerAdListener listener) {
-        StandIn.post(() -> {
-            if (slotId == null || slotId.isEmpty()) {
-                listener.onBannerAdLoadError(new MMAdError(MMAdError.LOAD_BAD_SLOT, "empty slot id"));
-            } else {
-                listener.onBannerAdLoaded(Collections.singletonList(new MMBannerAd(config.bannerContainer)));
-            }
-        });
+        StandIn.load(slotId, listener::onBannerAdLoadError, () -> listener.onBannerAdLoaded(Collections.singletonList(new MMBannerAd(config.bannerContainer))));
     }
 }

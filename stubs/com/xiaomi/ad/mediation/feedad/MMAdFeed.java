@@ -28,12 +28,6 @@ public class MMAdFeed {
     }
 
     public void load(MMAdConfig config, final FeedAdListener listener) {
-        StandIn.post(() -> {
-            if (slotId == null || slotId.isEmpty()) {
-                listener.onFeedAdLoadError(new MMAdError(MMAdError.LOAD_BAD_SLOT, "empty slot id"));
-            } else {
-                listener.onFeedAdLoaded(Collections.singletonList(new MMFeedAd()));
-            }
-        });
+        StandIn.load(slotId, listener::onFeedAdLoadError, () -> listener.onFeedAdLoaded(Collections.singletonList(new MMFeedAd())));
     }
 }

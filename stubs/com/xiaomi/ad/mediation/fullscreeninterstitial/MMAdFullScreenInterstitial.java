@@ -25,12 +25,6 @@ public class MMAdFullScreenInterstitial {
     }
 
     public void load(MMAdConfig config, final FullScreenInterstitialAdListener listener) {
-        StandIn.post(() -> {
-            if (slotId == null || slotId.isEmpty()) {
-                listener.onFullScreenInterstitialAdLoadError(new MMAdError(MMAdError.LOAD_BAD_SLOT, "empty slot id"));
-            } else {
-                listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd());
-            }
-        });
+        StandIn.load(slotId, listener::onFullScreenInterstitialAdLoadError, () -> listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd()));
     }
 }

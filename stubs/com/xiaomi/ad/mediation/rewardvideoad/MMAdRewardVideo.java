@@ -25,12 +25,6 @@ public class MMAdRewardVideo {
 
     /** Answers with an ad, or with an MMAdError where the slot id is empty. */
     public void load(MMAdConfig config, final RewardVideoAdListener listener) {
-        StandIn.post(() -> {
-            if (slotId == null || slotId.isEmpty()) {
-                listener.onRewardVideoAdLoadError(new MMAdError(MMAdError.LOAD_BAD_SLOT, "empty slot id"));
-            } else {
-                listener.onRewardVideoAdLoaded(new MMRewardVideoAd());
-            }
-        });
+        StandIn.load(slotId, listener::onRewardVideoAdLoadError, () -> listener.onRewardVideoAdLoaded(new MMRewardVideoAd()));
     }
 }

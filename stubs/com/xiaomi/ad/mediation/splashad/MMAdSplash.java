@@ -37,11 +37,7 @@ public class MMAdSplash {
     }
 
     public void load(final ViewGroup container, MMAdConfig config, final SplashAdInteractionListener listener) {
-        StandIn.post(() -> {
-            if (slotId == null || slotId.isEmpty()) {
-                listener.onError(new MMAdError(MMAdError.LOAD_BAD_SLOT, "empty slot id"));
-                return;
-            }
+        StandIn.load(slotId, listener::onError, () -> {
             splash = StandIn.show(container, "splash", v -> {
                 listener.onAdClicked();
                 StandIn.remove(splash);

@@ -28,12 +28,6 @@ public class MMAdTemplate {
     }
 
     public void load(final MMAdConfig config, final TemplateAdListener listener) {
-        StandIn.post(() -> {
-            if (slotId == null || slotId.isEmpty()) {
-                listener.onTemplateAdLoadError(new MMAdError(MMAdError.LOAD_BAD_SLOT, "empty slot id"));
-            } else {
-                listener.onTemplateAdLoaded(Collections.singletonList(new MMTemplateAd(config.templateContainer)));
-            }
-        });
+        StandIn.load(slotId, listener::onTemplateAdLoadError, () -> listener.onTemplateAdLoaded(Collections.singletonList(new MMTemplateAd(config.templateContainer))));
     }
 }
