@@ -82,35 +82,34 @@ public class AdController {
     public native void aaaaOaaaaaao(Activity activity, ViewGroup container);
 
     public void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, ViewGroup bannerContainer, String slotId) {
-        AdModel.AdInfo info = new AdModel.AdInfo();
-        info.slotId = slotId;
-        info.key = UUID.randomUUID().toString();
-        bannerListener.aaaaOaaaaaao(activity, bannerContainer, callback, info);
+        bannerListener.aaaaOaaaaaao(activity, bannerContainer, callback, newInfo(slotId));
     }
 
     public void aaaaOaaaaaao(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback) {
-        AdModel.AdInfo info = new AdModel.AdInfo();
-        info.slotId = placementId;
-        info.key = UUID.randomUUID().toString();
-        interactionHelper.aaaaOaaaaaao(activity, container, callback, info);
+        interactionHelper.aaaaOaaaaaao(activity, container, callback, newInfo(placementId));
     }
 
     public native void aaaaOaaaaaao(boolean enabled);
 
+    /** A request's ad info: its slot id, and its own key, by which its load, show and click are recorded. */
+    private static AdModel.AdInfo newInfo(String slotId) {
+        AdModel.AdInfo info = new AdModel.AdInfo();
+        info.slotId = slotId;
+        info.key = UUID.randomUUID().toString();
+        return info;
+    }
+
     /**
      * Sends one request to the slot for its type; a type with no slot gets no answer, so its
-     * request ends in the caller's timeout. Each request's ad info has its own key, by which its
-     * load, show and click are recorded.
+     * request ends in the caller's timeout.
      */
     public void load(Activity activity, AdRequest request, GudaAdCallback callback) {
-        AdModel.AdInfo info = new AdModel.AdInfo();
-        info.slotId = request.slotId;
-        info.key = UUID.randomUUID().toString();
+        AdModel.AdInfo info = newInfo(request.slotId);
         ViewGroup container = activity.findViewById(android.R.id.content);
         switch (request.type) {
             case "reward": splashHelper.aaaaOaaaaaao(activity, callback, info); break;
-            case "banner": aaaaOaaaaaao(activity, callback, container, request.slotId); break;
-            case "template": aaaaOaaaaaao(activity, request.slotId, container, callback); break;
+            case "banner": bannerListener.aaaaOaaaaaao(activity, container, callback, info); break;
+            case "template": interactionHelper.aaaaOaaaaaao(activity, container, callback, info); break;
             case "feed": nativeHelper.aaaaOaaaaaao(activity, container, callback, info); break;
             case "fullscreen": feedHelper.aaaaOaaaaaao(activity, container, callback, info); break;
             case "interstitial": drawHelper.aaaaOaaaaaao(activity, container, callback, info); break;
