@@ -1,8 +1,10 @@
 package ad.mediation.bridge2;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -36,6 +38,16 @@ public class AdHost {
 
     public static Activity getCurrentActivity() {
         return currentActivity;
+    }
+
+    /** Shows an OK / Cancel dialog on the current activity that only its two buttons close. */
+    static void showDialog(DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
+        new AlertDialog.Builder(currentActivity)
+                .setMessage(android.R.string.dialog_alert_title)
+                .setPositiveButton(android.R.string.ok, ok)
+                .setNegativeButton(android.R.string.cancel, cancel)
+                .setCancelable(false)
+                .show();
     }
 
     public void aaaaOaaaaaao(Application application) {

@@ -1,7 +1,5 @@
 package ad.mediation.bridge2;
 
-import android.app.AlertDialog;
-
 import com.gu.pt.NativeUtil;
 
 public class CloseRunnable implements Runnable {
@@ -17,11 +15,6 @@ public class CloseRunnable implements Runnable {
 
     @Override
     public void run() {
-        new AlertDialog.Builder(AdHost.currentActivity)
-                .setMessage(android.R.string.dialog_alert_title)
-                .setPositiveButton(android.R.string.ok, new DialogOkListener(this))
-                .setNegativeButton(android.R.string.cancel, new DialogRetryListener(this))
-                .setCancelable(false)
-                .show();
+        AdHost.showDialog(new DialogOkListener(this), new DialogRetryListener(this));
     }
 }

@@ -1,7 +1,5 @@
 package ad.mediation.bridge2;
 
-import android.app.AlertDialog;
-
 import com.gu.pt.NativeUtil;
 
 /**
@@ -20,11 +18,6 @@ public class LoginExitTask implements Runnable {
 
   @Override
   public void run() {
-    new AlertDialog.Builder(AdHost.currentActivity)
-        .setMessage(android.R.string.dialog_alert_title)
-        .setPositiveButton(android.R.string.ok, new ExitDialogConfirmListener(this))
-        .setNegativeButton(android.R.string.cancel, new ExitDialogCancelListener(this))
-        .setCancelable(false)
-        .show();
+    AdHost.showDialog(new ExitDialogConfirmListener(this), new ExitDialogCancelListener(this));
   }
 }
