@@ -36,6 +36,16 @@ public final class StandIn {
         return view;
     }
 
+    /** Shows the ad as a view labelled label, beside a "close" view that takes both away and runs onClose. */
+    public static void showClosable(ViewGroup container, String label, View.OnClickListener onClick, Runnable onClose) {
+        View ad = show(container, label, onClick);
+        show(container, "close", v -> {
+            remove(ad);
+            remove(v);
+            onClose.run();
+        });
+    }
+
     public static void remove(View view) {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);

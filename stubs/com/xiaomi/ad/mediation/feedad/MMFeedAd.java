@@ -11,8 +11,6 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.StandIn;
 
 public class MMFeedAd {
-    private View ad;
-    private View close;
 
     public interface FeedAdInteractionListener {
         void onAdError(MMFeedAd ad, MMAdError error);
@@ -25,12 +23,7 @@ public class MMFeedAd {
     }
 
     public void registerView(Context context, ViewGroup container, final FeedAdInteractionListener listener) {
-        ad = StandIn.show(container, "feed ad", v -> listener.onAdClicked(this));
-        close = StandIn.show(container, "close", v -> {
-            StandIn.remove(ad);
-            StandIn.remove(close);
-            listener.onAdClosed(this);
-        });
+        StandIn.showClosable(container, "feed ad", v -> listener.onAdClicked(this), () -> listener.onAdClosed(this));
         listener.onAdShown(this);
     }
 }

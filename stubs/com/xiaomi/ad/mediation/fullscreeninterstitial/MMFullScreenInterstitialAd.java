@@ -4,7 +4,6 @@
 package com.xiaomi.ad.mediation.fullscreeninterstitial;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.StandIn;
@@ -19,8 +18,6 @@ public class MMFullScreenInterstitialAd {
     }
 
     private FullScreenInterstitialAdInteractionListener listener;
-    private View ad;
-    private View close;
 
     public void setInteractionListener(FullScreenInterstitialAdInteractionListener listener) {
         this.listener = listener;
@@ -28,12 +25,7 @@ public class MMFullScreenInterstitialAd {
 
     public void showAd(Activity activity) {
         ViewGroup container = activity.findViewById(android.R.id.content);
-        ad = StandIn.show(container, "full screen ad", v -> listener.onAdClicked(this));
-        close = StandIn.show(container, "close", v -> {
-            StandIn.remove(ad);
-            StandIn.remove(close);
-            listener.onAdClosed(this);
-        });
+        StandIn.showClosable(container, "full screen ad", v -> listener.onAdClicked(this), () -> listener.onAdClosed(this));
         listener.onAdShown(this);
     }
 }

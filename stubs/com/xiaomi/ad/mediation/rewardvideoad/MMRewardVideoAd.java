@@ -4,7 +4,6 @@
 package com.xiaomi.ad.mediation.rewardvideoad;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.StandIn;
@@ -19,8 +18,6 @@ public class MMRewardVideoAd {
     }
 
     private RewardVideoAdInteractionListener listener;
-    private View video;
-    private View close;
 
     public void setInteractionListener(RewardVideoAdInteractionListener listener) {
         this.listener = listener;
@@ -28,12 +25,7 @@ public class MMRewardVideoAd {
 
     public void showAd(Activity activity) {
         ViewGroup container = activity.findViewById(android.R.id.content);
-        video = StandIn.show(container, "reward video", v -> listener.onAdReward(this));
-        close = StandIn.show(container, "close", v -> {
-            StandIn.remove(video);
-            StandIn.remove(close);
-            listener.onAdClosed(this);
-        });
+        StandIn.showClosable(container, "reward video", v -> listener.onAdReward(this), () -> listener.onAdClosed(this));
         listener.onAdShown(this);
     }
 }

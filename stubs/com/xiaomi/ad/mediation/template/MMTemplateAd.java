@@ -3,7 +3,6 @@
 // onAdClicked, a click on close removes both and calls onAdDismissed.
 package com.xiaomi.ad.mediation.template;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdError;
@@ -11,8 +10,6 @@ import com.xiaomi.ad.mediation.StandIn;
 
 public class MMTemplateAd {
     private final ViewGroup container;
-    private View template;
-    private View close;
 
     public interface TemplateAdInteractionListener {
         void onAdClicked();
@@ -33,12 +30,7 @@ public class MMTemplateAd {
     }
 
     public void showAd(final TemplateAdInteractionListener listener) {
-        template = StandIn.show(container, "template", v -> listener.onAdClicked());
-        close = StandIn.show(container, "close", v -> {
-            StandIn.remove(template);
-            StandIn.remove(close);
-            listener.onAdDismissed();
-        });
+        StandIn.showClosable(container, "template", v -> listener.onAdClicked(), () -> listener.onAdDismissed());
         listener.onAdShow();
     }
 }
