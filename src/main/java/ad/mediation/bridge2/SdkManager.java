@@ -1,12 +1,12 @@
 package ad.mediation.bridge2;
 
+import ad.mediation.bridge.AdEventManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
-import ad.mediation.bridge.AdEventManager;
 import android.view.ViewGroup;
 
 import com.gu.pt.NativeUtil;
