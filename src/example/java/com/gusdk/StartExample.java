@@ -117,14 +117,14 @@ public class StartExample {
         if (login != null) {
             MiCommplatform.getInstance().loginCode = Integer.parseInt(login.split(":", 2)[0]);
             MiCommplatform.getInstance().account = login.contains(":") ? new MiAccountInfo(login.split(":", 2)[1]) : null;
-            AdHost.aaaOaaaaaoa().aaaOaaaaaOo(activity);
+            AdHost.getInstance().login(activity);
             idle();
             System.out.println("login: account " + (activity.account == null ? null : activity.account.getUid()));
             answer(activity, "login");
         }
         if (System.getProperty("exit") != null) {
             MiCommplatform.getInstance().exitCode = Integer.getInteger("exit");
-            AdHost.aaaOaaaaaoa().aaaaOaaaaaao((android.app.Activity) activity);
+            AdHost.getInstance().exit(activity);
             idle();
             answer(activity, "exit");
         }
@@ -159,7 +159,7 @@ public class StartExample {
                     break;
                 default:
                     if (Boolean.getBoolean("host")) {
-                        AdHost.aaaOaaaaaoa().aaaaOaaaaaao(info.slotId, type, listener(type));
+                        AdHost.getInstance().showAd(info.slotId, type, listener(type));
                     } else {
                         AdTimeoutController.getInstance(activity).loadAd(info.slotId,
                                 event -> System.out.println(type + ": " + EVENTS[event.type] + " " + event.message),

@@ -46,7 +46,7 @@ public class LoginExitTest {
         StartActivity activity = enter();
         center.loginCode = MiErrorCode.MI_XIAOMI_GAMECENTER_SUCCESS;
         center.account = new MiAccountInfo("uid-1");
-        AdHost.aaaOaaaaaoa().aaaOaaaaaOo(activity);
+        AdHost.getInstance().login(activity);
         idle();
         assertEquals("uid-1", activity.account.getUid());
         assertNull(ShadowDialog.getLatestDialog());
@@ -57,7 +57,7 @@ public class LoginExitTest {
         StartActivity activity = enter();
         center.loginCode = MiErrorCode.MI_XIAOMI_GAMECENTER_ERROR_LOGIN_FAIL;
         center.account = null;
-        AdHost.aaaOaaaaaoa().aaaOaaaaaOo(activity);
+        AdHost.getInstance().login(activity);
         idle();
         center.loginCode = MiErrorCode.MI_XIAOMI_GAMECENTER_SUCCESS;
         center.account = new MiAccountInfo("uid-2");
@@ -67,7 +67,7 @@ public class LoginExitTest {
 
         ShadowDialog.reset();
         center.loginCode = MiErrorCode.MI_XIAOMI_GAMECENTER_ERROR_CANCEL;
-        AdHost.aaaOaaaaaoa().aaaOaaaaaOo(activity);
+        AdHost.getInstance().login(activity);
         idle();
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
@@ -77,11 +77,11 @@ public class LoginExitTest {
     public void exitAsksRetryStaysOkLeaves() {
         StartActivity activity = enter();
         center.exitCode = MiErrorCode.MI_XIAOMI_EXIT;
-        AdHost.aaaOaaaaaoa().aaaaOaaaaaao(activity);
+        AdHost.getInstance().exit(activity);
         idle();
         press(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(activity.isFinishing());
-        AdHost.aaaOaaaaaoa().aaaaOaaaaaao(activity);
+        AdHost.getInstance().exit(activity);
         idle();
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
@@ -91,7 +91,7 @@ public class LoginExitTest {
     public void cancelledExitKeepsTheGame() {
         StartActivity activity = enter();
         center.exitCode = MiErrorCode.MI_XIAOMI_GAMECENTER_ERROR_CANCEL;
-        AdHost.aaaOaaaaaoa().aaaaOaaaaaao(activity);
+        AdHost.getInstance().exit(activity);
         idle();
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(activity.isFinishing());

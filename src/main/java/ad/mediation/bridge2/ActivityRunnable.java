@@ -17,9 +17,9 @@ public class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdHost host = AdHost.aaaOaaaaaoa();
-        host.aaaaOaaaaaao(activity.getApplication());
-        host.aaaaOaaaaaao(activity, activity, SdkConfig.DEBUG_ENABLED, false);
+        AdHost host = AdHost.getInstance();
+        host.init(activity.getApplication());
+        host.init(activity, activity, SdkConfig.DEBUG_ENABLED, false);
         new EnterListener(this).enter();
     }
 }

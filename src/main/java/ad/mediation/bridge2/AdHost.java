@@ -25,7 +25,7 @@ public class AdHost {
         NativeUtil.classesInit0(50);
     }
 
-    public static AdHost aaaOaaaaaoa() {
+    public static AdHost getInstance() {
         if (instance == null) {
             instance = new AdHost();
         }
@@ -50,24 +50,24 @@ public class AdHost {
                 .show();
     }
 
-    public void aaaaOaaaaaao(Application application) {
+    public void init(Application application) {
         appContext = application;
-        SdkManager.aaaaOaaaaaao(application);
+        SdkManager.init(application);
     }
 
-    public void aaaaOaaaaaao(Context context, Activity activity, boolean debugEnabled, boolean isOverseas) {
+    public void init(Context context, Activity activity, boolean debugEnabled, boolean isOverseas) {
         currentActivity = activity;
         SdkManager.debugEnabled = debugEnabled;
-        SdkManager.aaaaOaaaaaao(activity, context);
+        SdkManager.init(activity, context);
     }
 
     /** Signs in through the game center; MiLoginListener hears the answer. */
-    public void aaaOaaaaaOo(Activity activity) {
+    public void login(Activity activity) {
         MiCommplatform.getInstance().miLogin(activity, new MiLoginListener(this));
     }
 
-    public void aaaaOaaaaaao(LoadListener listener) {
-        SdkManager.aaaaOaaaaaao(listener);
+    public void checkLoaded(LoadListener listener) {
+        SdkManager.checkLoaded(listener);
     }
 
     public native void aaaaOaaaaaao(boolean overridePending, LoadListener listener);
@@ -78,7 +78,7 @@ public class AdHost {
      * Shows one ad of the given type. The listener hears load and show when the ad is shown,
      * open when the user opens it, error on an error or timeout, and close.
      */
-    public void aaaaOaaaaaao(String slotId, String type, AdEventListener listener) {
+    public void showAd(String slotId, String type, AdEventListener listener) {
         loader = listener;
         AdTimeoutController.getInstance(currentActivity).loadAd(slotId, event -> {
             switch (event.type) {
@@ -91,7 +91,7 @@ public class AdHost {
     }
 
     /** Asks the game center to exit; ExitListener hears the answer. */
-    public void aaaaOaaaaaao(Activity activity) {
+    public void exit(Activity activity) {
         MiCommplatform.getInstance().miAppExit(activity, new ExitListener(this));
     }
 

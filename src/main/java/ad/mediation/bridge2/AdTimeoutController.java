@@ -89,7 +89,7 @@ public class AdTimeoutController implements TimeoutCallback {
     if (SdkManager.isLoaded()) {
       init.onSuccess();
     } else {
-      init.onFailed(SdkManager.aaaOaaaaOoa().state);
+      init.onFailed(SdkManager.getInstance().state);
     }
   }
 

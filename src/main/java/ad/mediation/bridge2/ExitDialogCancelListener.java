@@ -21,6 +21,6 @@ public class ExitDialogCancelListener implements DialogInterface.OnClickListener
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    task.host.aaaOaaaaaOo(AdHost.currentActivity);
+    task.host.login(AdHost.currentActivity);
   }
 }

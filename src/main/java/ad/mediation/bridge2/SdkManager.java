@@ -36,7 +36,7 @@ public class SdkManager {
         NativeUtil.classesInit0(58);
     }
 
-    public static void aaaaOaaaaaao(Application application) {
+    public static void init(Application application) {
         context = application;
         prefs = application.getSharedPreferences(SdkConfig.PACKAGE_PREFIX, Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
@@ -45,15 +45,15 @@ public class SdkManager {
         initialized = true;
     }
 
-    public static void aaaaOaaaaaao(LoadListener listener) {
+    public static void checkLoaded(LoadListener listener) {
         listener.onLoad(isLoaded());
     }
 
-    public static void aaaaOaaaaaao(Activity activity, Context context) {
+    public static void init(Activity activity, Context context) {
         SdkManager.activity = activity;
         AdEventManager.aaaOaaaaaOo().aaaaOaaaaaao(context);
-        lastState = aaaOaaaaOoa().state;
-        aaaOaaaaOoa().state = 0;
+        lastState = getInstance().state;
+        getInstance().state = 0;
         setReady(true);
         loaded = true;
     }
@@ -100,7 +100,7 @@ public class SdkManager {
 
     public native static void aaaOaaaaOoO();
 
-    public static SdkManager aaaOaaaaOoa() {
+    public static SdkManager getInstance() {
         if (instance == null) {
             instance = new SdkManager();
         }

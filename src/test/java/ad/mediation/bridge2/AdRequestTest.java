@@ -57,7 +57,7 @@ public class AdRequestTest {
         List<String> heard = new ArrayList<>();
         SdkManager.loaded = true;
         AdHost.currentActivity = activity;
-        AdHost.aaaOaaaaaoa().aaaaOaaaaaao("reward-slot", "reward", new AdEventListener() {
+        AdHost.getInstance().showAd("reward-slot", "reward", new AdEventListener() {
             public void onLoad() { heard.add("load"); }
             public void show() { heard.add("show"); }
             public void error() { heard.add("error"); }
@@ -68,7 +68,7 @@ public class AdRequestTest {
         click("close");
         idle(10);
         assertEquals(List.of("load", "show", "close"), heard);
-        AdHost.aaaOaaaaaoa().aaaaOaaaaaao("", "reward", AdHost.loader);
+        AdHost.getInstance().showAd("", "reward", AdHost.loader);
         idle(10);
         assertEquals(List.of("load", "show", "close", "error"), heard);
     }

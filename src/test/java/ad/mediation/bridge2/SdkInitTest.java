@@ -17,9 +17,9 @@ public class SdkInitTest {
     public void loadListenerHearsTheOutcomeAndFailedConfigInitIsAnError() {
         List<Boolean> outcomes = new ArrayList<>();
         SdkManager.loaded = false;
-        AdHost.aaaOaaaaaoa().aaaaOaaaaaao(outcomes::add);
+        AdHost.getInstance().checkLoaded(outcomes::add);
         SdkManager.loaded = true;
-        AdHost.aaaOaaaaaoa().aaaaOaaaaaao(outcomes::add);
+        AdHost.getInstance().checkLoaded(outcomes::add);
         assertFalse(outcomes.get(0));
         assertTrue(outcomes.get(1));
 
