@@ -129,9 +129,9 @@ public class StartExample {
             answer(activity, "exit");
         }
         if (System.getProperty("download") != null) {
-            System.out.println("download: " + FloatCardController.aaaaOaaaaaao().downloadByFloat(System.getProperty("download")));
+            System.out.println("download: " + FloatCardController.getInstance().downloadByFloat(System.getProperty("download")));
         }
-        AdController controller = AdController.aaaOaaaaaoo();
+        AdController controller = AdController.getInstance();
         for (String ad : System.getProperty("ads", "").split(",")) {
             if (ad.isEmpty()) {
                 continue;
@@ -146,10 +146,10 @@ public class StartExample {
             View shown = container;
             switch (type) {
                 case "banner":
-                    controller.aaaaOaaaaaao(activity, callback, container, info.slotId);
+                    controller.showBanner(activity, callback, container, info.slotId);
                     break;
                 case "template":
-                    controller.aaaaOaaaaaao(activity, info.slotId, container, callback);
+                    controller.showTemplate(activity, info.slotId, container, callback);
                     break;
                 case "splash":
                     SplashAdLoader splash = new SplashAdLoader(controller);
@@ -176,7 +176,7 @@ public class StartExample {
                 }
             }
         }
-        AdEventManager events = AdEventManager.aaaOaaaaaOo();
+        AdEventManager events = AdEventManager.getInstance();
         System.out.println("records by key: loaded " + AdEventManager.getPendingInfos(events).size() + ", shown "
                 + AdEventManager.getShownKeys(events).size() + ", clicked " + AdEventManager.getClickedKeys(events).size());
     }

@@ -50,7 +50,7 @@ public class AdController {
         NativeClassInit.classesInit0(65);
     }
 
-    public static AdController aaaOaaaaaoo() {
+    public static AdController getInstance() {
         if (instance == null) {
             instance = new AdController();
         }
@@ -65,7 +65,7 @@ public class AdController {
 
     public native void aaaOaaaaaOo();
 
-    public void aaaOaaaaaOo(boolean visible) {
+    public void setBannerVisible(boolean visible) {
         BannerAd2.getView(bannerListener).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
@@ -81,11 +81,11 @@ public class AdController {
 
     public native void aaaaOaaaaaao(Activity activity, ViewGroup container);
 
-    public void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, ViewGroup bannerContainer, String slotId) {
+    public void showBanner(Activity activity, GudaAdCallback callback, ViewGroup bannerContainer, String slotId) {
         bannerListener.aaaaOaaaaaao(activity, bannerContainer, callback, newInfo(slotId));
     }
 
-    public void aaaaOaaaaaao(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback) {
+    public void showTemplate(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback) {
         interactionHelper.aaaaOaaaaaao(activity, container, callback, newInfo(placementId));
     }
 

@@ -26,7 +26,7 @@ public class AdEventManager {
         ClassInitializer.classesInit0(62);
     }
 
-    public static AdEventManager aaaOaaaaaOo() {
+    public static AdEventManager getInstance() {
         if (instance == null) {
             instance = new AdEventManager();
         }
@@ -34,7 +34,7 @@ public class AdEventManager {
     }
 
     /** Keeps the context; the receiver is registered on the first init only. */
-    public void aaaaOaaaaaao(Context context) {
+    public void init(Context context) {
         if (this.context == null) {
             context.getApplicationContext().registerReceiver(new ActionReceiver(), new IntentFilter(ACTION),
                     Context.RECEIVER_NOT_EXPORTED);
@@ -45,16 +45,16 @@ public class AdEventManager {
     public native void aaaaOaaaaaao(AdModel.AdInfo info);
 
     /** Records one load (32), show (30) or click (31) as a timed copy of the ad's info. */
-    private void aaaaOaaaaaao(AdModel.AdInfo info, int code, String key) {
+    private void record(AdModel.AdInfo info, int code, String className) {
         AdModel.AdInfo record = new AdModel.AdInfo(info);
         record.type = code;
         record.timestamp = System.currentTimeMillis();
         if (code == 32) {
-            aaaOaaaaaOo(record, key);
+            addLoad(record, className);
         } else if (code == 30) {
-            aaaOaaaaaoa(record, key);
+            addShow(record, className);
         } else {
-            aaaaOaaaaaao(record, key);
+            addClick(record, className);
         }
     }
 
@@ -62,35 +62,35 @@ public class AdEventManager {
 
     public native boolean aaaaOaaaaaao(String key);
 
-    private void aaaOaaaaaOo(AdModel.AdInfo info, String className) {
+    private void addLoad(AdModel.AdInfo info, String className) {
         this.info = info;
         pendingKeys.add(info.key);
         pendingInfos.put(info.key, info);
     }
 
-    private void aaaOaaaaaoa(AdModel.AdInfo info, String className) {
+    private void addShow(AdModel.AdInfo info, String className) {
         if (shownKeys.add(info.key)) {
             pendingKeys.remove(info.key);
             activeInfos.put(info.key, info);
         }
     }
 
-    private void aaaaOaaaaaao(AdModel.AdInfo info, String className) {
+    private void addClick(AdModel.AdInfo info, String className) {
         if (clickedKeys.add(info.key)) {
             activeInfos.put(info.key, info);
         }
     }
 
     public static void recordLoad(AdEventManager manager, AdModel.AdInfo info, String className) {
-        manager.aaaaOaaaaaao(info, 32, className);
+        manager.record(info, 32, className);
     }
 
     public static void recordShow(AdEventManager manager, AdModel.AdInfo info, String className) {
-        manager.aaaaOaaaaaao(info, 30, className);
+        manager.record(info, 30, className);
     }
 
     public static void recordClick(AdEventManager manager, AdModel.AdInfo info, String className) {
-        manager.aaaaOaaaaaao(info, 31, className);
+        manager.record(info, 31, className);
     }
 
     public static HashMap getActiveInfos(AdEventManager manager) {
@@ -126,9 +126,9 @@ public class AdEventManager {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            AdModel.AdInfo info = AdModel.AdInfo.aaaaOaaaaaao(intent.getStringExtra("json"), intent.getStringExtra("key"));
+            AdModel.AdInfo info = AdModel.AdInfo.parse(intent.getStringExtra("json"), intent.getStringExtra("key"));
             if (info != null) {
-                aaaaOaaaaaao(info, intent.getIntExtra("code", 0), intent.getStringExtra("tag"));
+                record(info, intent.getIntExtra("code", 0), intent.getStringExtra("tag"));
             }
         }
     }

@@ -59,7 +59,7 @@ public class AdModel {
         }
 
         /** Builds an AdInfo from a JSON text named by its fields, under key; null for a bad text. */
-        public static AdInfo aaaaOaaaaaao(String json, String key) {
+        public static AdInfo parse(String json, String key) {
             try {
                 JSONObject object = new JSONObject(json);
                 AdInfo info = new AdInfo();

@@ -27,7 +27,7 @@ public class BannerAd2 extends AdSlotBase2 {
 
     // The request's result is discarded; callers always get 0.
     public static int invoke(BannerAd2 banner) {
-        banner.aaOaaaaoaa();
+        banner.loadBanner();
         return 0;
     }
 
@@ -62,20 +62,20 @@ public class BannerAd2 extends AdSlotBase2 {
         container.addView(view);
         config = new MMAdConfig();
         config.setBannerContainer(view);
-        aaOaaaaoaa();
+        loadBanner();
     }
 
     // Reloads the banner into the same view (BannerRefreshTask runs it).
     @Override
     public void aaaOaaaaOoO() {
         bannerAd.destroy();
-        aaOaaaaoaa();
+        loadBanner();
     }
 
     @Override
     public native void aaaaOaaaaaao(int width, int height, int oldWidth, long timestamp);
 
-    private int aaOaaaaoaa() {
+    private int loadBanner() {
         onLoadStart();
         MMAdBanner banner = new MMAdBanner(activity, loadCallback.slotId);
         banner.onCreate();

@@ -12,7 +12,7 @@ public class FloatCardController extends FloatCardManager {
         ClassInitializer.classesInit0(101);
     }
 
-    public static FloatCardController aaaaOaaaaaao() {
+    public static FloatCardController getInstance() {
         if (instance == null) {
             instance = new FloatCardController();
         }

@@ -65,7 +65,7 @@ public class AdTimeoutController implements TimeoutCallback {
 
   private void bindActivity(Activity activity) {
     this.activity = activity;
-    this.loader = AdController.aaaOaaaaaoo();
+    this.loader = AdController.getInstance();
   }
 
   public native void loadWithCallback(final AdLoadCallback callback);

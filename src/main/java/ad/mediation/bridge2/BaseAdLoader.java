@@ -32,7 +32,7 @@ public abstract class BaseAdLoader {
    * Sends the request to the ad slots; each result comes back mapped to one AdEvent.
    */
   public void load(JSONObject args, AdLoadCallback callback, AdRequest request) {
-    AdController session = AdController.aaaOaaaaaoo();
+    AdController session = AdController.getInstance();
     session.load(activity, request, new AdResultCallback(session, request, args, callback));
   }
 }

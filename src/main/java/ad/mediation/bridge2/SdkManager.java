@@ -51,7 +51,7 @@ public class SdkManager {
 
     public static void init(Activity activity, Context context) {
         SdkManager.activity = activity;
-        AdEventManager.aaaOaaaaaOo().aaaaOaaaaaao(context);
+        AdEventManager.getInstance().init(context);
         lastState = getInstance().state;
         getInstance().state = 0;
         setReady(true);

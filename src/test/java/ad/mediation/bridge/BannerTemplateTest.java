@@ -25,7 +25,7 @@ public class BannerTemplateTest {
     private final List<GudaAdResult> results = callback.results;
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final FrameLayout container = new FrameLayout(activity);
-    private final AdController controller = AdController.aaaOaaaaaoo();
+    private final AdController controller = AdController.getInstance();
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -53,7 +53,7 @@ public class BannerTemplateTest {
     }
 
     private void banner(String slotId) {
-        controller.aaaaOaaaaaao(activity, callback, container, slotId);
+        controller.showBanner(activity, callback, container, slotId);
         idle();
     }
 
@@ -61,9 +61,9 @@ public class BannerTemplateTest {
     public void bannerShownHiddenShownAndRefreshed() {
         banner("banner-slot");
         assertEquals("banner close", labels());
-        controller.aaaOaaaaaOo(false);
+        controller.setBannerVisible(false);
         assertEquals(View.GONE, container.getChildAt(0).getVisibility());
-        controller.aaaOaaaaaOo(true);
+        controller.setBannerVisible(true);
         assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
         controller.bannerListener.refreshTask.run();
         idle();
@@ -87,7 +87,7 @@ public class BannerTemplateTest {
     }
 
     private void template(String placementId) {
-        controller.aaaaOaaaaaao(activity, placementId, container, callback);
+        controller.showTemplate(activity, placementId, container, callback);
         idle();
     }
 

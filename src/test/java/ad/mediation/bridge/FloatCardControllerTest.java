@@ -9,8 +9,8 @@ import org.junit.Test;
 public class FloatCardControllerTest {
     @Test
     public void downloadReportsWhatTheMarketAnswered() {
-        FloatCardController controller = FloatCardController.aaaaOaaaaaao();
-        assertSame(controller, FloatCardController.aaaaOaaaaaao());
+        FloatCardController controller = FloatCardController.getInstance();
+        assertSame(controller, FloatCardController.getInstance());
         assertTrue(controller.downloadByFloat("market://details?id=com.example.game"));
         assertTrue(controller.shown);
         assertFalse(controller.downloadByFloat("https://example.com/game.apk"));

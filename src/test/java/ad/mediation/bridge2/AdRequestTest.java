@@ -103,16 +103,16 @@ public class AdRequestTest {
 
     @Test
     public void eachRequestsShowAndClickAreRecordedUnderItsOwnKey() {
-        int shown = AdEventManager.getShownKeys(AdEventManager.aaaOaaaaaOo()).size();
-        int clicked = AdEventManager.getClickedKeys(AdEventManager.aaaOaaaaaOo()).size();
+        int shown = AdEventManager.getShownKeys(AdEventManager.getInstance()).size();
+        int clicked = AdEventManager.getClickedKeys(AdEventManager.getInstance()).size();
         for (int i = 0; i < 2; i++) {
             load("full-slot", "fullscreen", 5000);
             click("full screen ad");
             click("close");
         }
         assertEquals(List.of(AdEvent.OPEN, AdEvent.CLICK, AdEvent.CLOSE, AdEvent.OPEN, AdEvent.CLICK, AdEvent.CLOSE), types);
-        assertEquals(shown + 2, AdEventManager.getShownKeys(AdEventManager.aaaOaaaaaOo()).size());
-        assertEquals(clicked + 2, AdEventManager.getClickedKeys(AdEventManager.aaaOaaaaaOo()).size());
+        assertEquals(shown + 2, AdEventManager.getShownKeys(AdEventManager.getInstance()).size());
+        assertEquals(clicked + 2, AdEventManager.getClickedKeys(AdEventManager.getInstance()).size());
     }
 
     @Test
@@ -134,9 +134,9 @@ public class AdRequestTest {
     @Test
     public void eventRecordsAreKeptByKeyAndShownOrClickedOnce() {
         AdEventManager.instance = null;
-        AdEventManager manager = AdEventManager.aaaOaaaaaOo();
-        manager.aaaaOaaaaaao(activity);
-        AdModel.AdInfo info = AdModel.AdInfo.aaaaOaaaaaao("{\"slotId\":\"s\",\"duration\":3}", "k1");
+        AdEventManager manager = AdEventManager.getInstance();
+        manager.init(activity);
+        AdModel.AdInfo info = AdModel.AdInfo.parse("{\"slotId\":\"s\",\"duration\":3}", "k1");
         AdEventManager.recordLoad(manager, info, "test");
         assertEquals(32, ((AdModel.AdInfo) AdEventManager.getPendingInfos(manager).get("k1")).type);
         AdEventManager.recordShow(manager, info, "test");
@@ -147,7 +147,7 @@ public class AdRequestTest {
         assertEquals("s", record.slotId);
         assertTrue(AdEventManager.getShownKeys(manager).contains("k1"));
         assertTrue(AdEventManager.getClickedKeys(manager).contains("k1"));
-        assertNull(AdModel.AdInfo.aaaaOaaaaaao("not json", "k2"));
+        assertNull(AdModel.AdInfo.parse("not json", "k2"));
         broadcast("not json", "k2", 30);
         assertFalse(AdEventManager.getShownKeys(manager).contains("k2"));
     }

@@ -58,7 +58,7 @@ public class FeedFullScreenTest {
 
     @Test
     public void feedViewInContainerClickedThenClosed() {
-        show(AdController.aaaOaaaaaoo().nativeHelper, "feed-slot");
+        show(AdController.getInstance().nativeHelper, "feed-slot");
         assertEquals(2, container.getChildCount());
         assertEquals(List.of(GudaAdResult.OPEN), results);
         click(container, "feed ad");
@@ -69,8 +69,8 @@ public class FeedFullScreenTest {
 
     @Test
     public void feedLoadErrorEmptyListAndAdErrorAreErrors() {
-        show(AdController.aaaOaaaaaoo().nativeHelper, "");
-        FeedAdLoadListener listener = new FeedAdLoadListener(AdController.aaaOaaaaaoo().nativeHelper, container, activity);
+        show(AdController.getInstance().nativeHelper, "");
+        FeedAdLoadListener listener = new FeedAdLoadListener(AdController.getInstance().nativeHelper, container, activity);
         listener.onFeedAdLoaded(new ArrayList<>());
         new FeedAdInteractionListener(listener).onAdError(null, new MMAdError(1, "render"));
         assertEquals(0, container.getChildCount());
@@ -80,7 +80,7 @@ public class FeedFullScreenTest {
     @Test
     public void fullScreenAndInterstitialShownClickedClosedThenNextLoaded() {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        for (AdSlotBase2 slot : List.of(AdController.aaaOaaaaaoo().feedHelper, AdController.aaaOaaaaaoo().drawHelper)) {
+        for (AdSlotBase2 slot : List.of(AdController.getInstance().feedHelper, AdController.getInstance().drawHelper)) {
             results.clear();
             show(slot, "full-slot");
             click(content, "full screen ad");
@@ -95,11 +95,11 @@ public class FeedFullScreenTest {
 
     @Test
     public void fullScreenLoadErrorIsErrorEvenWithAnotherSlotsAdLoaded() {
-        show(AdController.aaaOaaaaaoo().feedHelper, "full-slot");
+        show(AdController.getInstance().feedHelper, "full-slot");
         click(activity.findViewById(android.R.id.content), "close");
         results.clear();
-        show(AdController.aaaOaaaaaoo().feedHelper, "");
-        show(AdController.aaaOaaaaaoo().drawHelper, "");
+        show(AdController.getInstance().feedHelper, "");
+        show(AdController.getInstance().drawHelper, "");
         assertEquals(List.of(GudaAdResult.ERROR, GudaAdResult.ERROR), results);
     }
 }

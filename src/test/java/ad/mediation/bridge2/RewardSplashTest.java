@@ -50,7 +50,7 @@ public class RewardSplashTest {
     }
 
     private void reward(String slotId, String... clicks) {
-        AdController.aaaOaaaaaoo().splashHelper.aaaaOaaaaaao(activity, callback, info(slotId, 0));
+        AdController.getInstance().splashHelper.aaaaOaaaaaao(activity, callback, info(slotId, 0));
         for (String label : clicks) {
             click(content(), label);
         }
@@ -76,7 +76,7 @@ public class RewardSplashTest {
     }
 
     private SplashAdLoader splash(String slotId, int duration) {
-        SplashAdLoader loader = new SplashAdLoader(AdController.aaaOaaaaaoo());
+        SplashAdLoader loader = new SplashAdLoader(AdController.getInstance());
         loader.aaaaOaaaaaao(activity, callback, info(slotId, duration));
         return loader;
     }
