@@ -18,7 +18,7 @@ public class BannerAd2 extends AdSlotBase2 {
     public Runnable callback;
 
     public BannerAd2(AdController controller) {
-        super(CipherHelper.aaaaOaaaaaao("cf84eb10f4fd44c2"), controller);
+        super(CipherHelper.decrypt("cf84eb10f4fd44c2"), controller);
     }
 
     static {

@@ -20,7 +20,7 @@ public class BannerAdSlot extends AdSlotBase2 {
     }
 
     public BannerAdSlot(AdController owner) {
-        super(CipherHelper.aaaaOaaaaaao("cf84eb10f4fd44c2"), owner);
+        super(CipherHelper.decrypt("cf84eb10f4fd44c2"), owner);
     }
 
     public static MMBannerAd getBannerAd(BannerAdSlot slot) {

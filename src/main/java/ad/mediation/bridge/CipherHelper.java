@@ -10,7 +10,7 @@ public final class CipherHelper {
         CODEC = new CryptoCodecImpl();
     }
 
-    public static String aaaaOaaaaaao(String data) {
+    public static String decrypt(String data) {
         // The hidden value stays as it is and serves as the slot's tag.
         return data;
     }

@@ -19,7 +19,7 @@ public class TemplateAdLoader extends AdSlotBase2 {
     }
 
     public TemplateAdLoader(AdController adController) {
-        super(CipherHelper.aaaaOaaaaaao("cf84fd3ffbe748c62f"), adController);
+        super(CipherHelper.decrypt("cf84fd3ffbe748c62f"), adController);
     }
 
     @Override // ad.mediation.bridge.AdSlotBase2

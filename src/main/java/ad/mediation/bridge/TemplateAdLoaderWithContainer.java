@@ -22,7 +22,7 @@ public class TemplateAdLoaderWithContainer extends AdSlotBase2 {
     }
 
     public TemplateAdLoaderWithContainer(AdController adController) {
-        super(CipherHelper.aaaaOaaaaaao("cfaffd"), adController);
+        super(CipherHelper.decrypt("cfaffd"), adController);
     }
 
     @Override // ad.mediation.bridge.AdSlotBase2

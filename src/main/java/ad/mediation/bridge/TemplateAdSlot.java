@@ -20,7 +20,7 @@ public class TemplateAdSlot extends AdSlotBase2 {
     }
 
     public TemplateAdSlot(AdController owner) {
-        super(CipherHelper.aaaaOaaaaaao("cf84fd3ffbe748c62f"), owner);
+        super(CipherHelper.decrypt("cf84fd3ffbe748c62f"), owner);
     }
 
     @Override

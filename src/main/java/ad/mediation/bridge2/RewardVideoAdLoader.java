@@ -28,7 +28,7 @@ public class RewardVideoAdLoader extends AdSlotBase {
 
   public RewardVideoAdLoader(AdController manager) {
     // The name passed to AdSlotBase goes through SdkHelper again on every construction.
-    super(SdkHelper.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
+    super(SdkHelper.decrypt("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
   }
 
   private void requestAd() {

@@ -14,7 +14,7 @@ public final class SdkHelper {
 
     public static native String aaaOaaaaaOo(String input);
 
-    public static String aaaaOaaaaaao(String input) {
+    public static String decrypt(String input) {
         // The hidden value stays as it is and serves as the slot's tag.
         return input;
     }

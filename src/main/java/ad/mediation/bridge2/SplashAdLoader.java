@@ -26,7 +26,7 @@ public class SplashAdLoader extends AdSlotBase {
   }
 
   public SplashAdLoader(AdController manager) {
-    super(SdkHelper.aaaaOaaaaaao("c684da01f6f258fd237e90c633752a"), manager);
+    super(SdkHelper.decrypt("c684da01f6f258fd237e90c633752a"), manager);
   }
 
   /**

@@ -24,7 +24,7 @@ public class TemplateAdLoader extends AdSlotBase2 {
   }
 
   public TemplateAdLoader(AdController manager) {
-    super(SdkHelper.aaaaOaaaaaao("cf84fd3ffbe748c62f"), manager);
+    super(SdkHelper.decrypt("cf84fd3ffbe748c62f"), manager);
   }
 
   /**
