@@ -24,15 +24,15 @@ public class AdController {
 
     public Handler mainHandler = new Handler(Looper.getMainLooper());
     public FrameLayout bannerContainer;
-    public BannerAd2 bannerListener = new BannerAd2(this);
-    public FullScreenAdWrapper feedHelper = new FullScreenAdWrapper(this);
-    public RewardVideoAdLoader splashHelper = new RewardVideoAdLoader(this);
+    public BannerAd2 bannerAd = new BannerAd2(this);
+    public FullScreenAdWrapper fullScreenAd = new FullScreenAdWrapper(this);
+    public RewardVideoAdLoader rewardVideoAd = new RewardVideoAdLoader(this);
     public NativeHelper nativeHelper = new NativeHelper(this);
     public TemplateAdLoader templateHelper = new TemplateAdLoader(this);
     public TemplateAdSlot templateSlot = new TemplateAdSlot(this);
     public BannerAdSlot bannerSlotHolder = new BannerAdSlot(this);
-    public InterstitialAdWrapper drawHelper = new InterstitialAdWrapper(this);
-    public TemplateAdLoaderWithContainer interactionHelper = new TemplateAdLoaderWithContainer(this);
+    public InterstitialAdWrapper interstitialAd = new InterstitialAdWrapper(this);
+    public TemplateAdLoaderWithContainer templateAd = new TemplateAdLoaderWithContainer(this);
     public LycView bannerViewA;
     public LycView bannerViewB;
     public LycView bannerViewC;
@@ -66,7 +66,7 @@ public class AdController {
     public native void aaaOaaaaaOo();
 
     public void setBannerVisible(boolean visible) {
-        BannerAd2.getView(bannerListener).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        BannerAd2.getView(bannerAd).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     public native int aaaOaaaaao();
@@ -82,11 +82,11 @@ public class AdController {
     public native void aaaaOaaaaaao(Activity activity, ViewGroup container);
 
     public void showBanner(Activity activity, GudaAdCallback callback, ViewGroup bannerContainer, String slotId) {
-        bannerListener.aaaaOaaaaaao(activity, bannerContainer, callback, newInfo(slotId));
+        bannerAd.aaaaOaaaaaao(activity, bannerContainer, callback, newInfo(slotId));
     }
 
     public void showTemplate(Activity activity, String placementId, ViewGroup container, GudaAdCallback callback) {
-        interactionHelper.aaaaOaaaaaao(activity, container, callback, newInfo(placementId));
+        templateAd.aaaaOaaaaaao(activity, container, callback, newInfo(placementId));
     }
 
     public native void aaaaOaaaaaao(boolean enabled);
@@ -107,12 +107,12 @@ public class AdController {
         AdModel.AdInfo info = newInfo(request.slotId);
         ViewGroup container = activity.findViewById(android.R.id.content);
         switch (request.type) {
-            case "reward": splashHelper.aaaaOaaaaaao(activity, callback, info); break;
-            case "banner": bannerListener.aaaaOaaaaaao(activity, container, callback, info); break;
-            case "template": interactionHelper.aaaaOaaaaaao(activity, container, callback, info); break;
+            case "reward": rewardVideoAd.aaaaOaaaaaao(activity, callback, info); break;
+            case "banner": bannerAd.aaaaOaaaaaao(activity, container, callback, info); break;
+            case "template": templateAd.aaaaOaaaaaao(activity, container, callback, info); break;
             case "feed": nativeHelper.aaaaOaaaaaao(activity, container, callback, info); break;
-            case "fullscreen": feedHelper.aaaaOaaaaaao(activity, container, callback, info); break;
-            case "interstitial": drawHelper.aaaaOaaaaaao(activity, container, callback, info); break;
+            case "fullscreen": fullScreenAd.aaaaOaaaaaao(activity, container, callback, info); break;
+            case "interstitial": interstitialAd.aaaaOaaaaaao(activity, container, callback, info); break;
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract  class AdSlotBase {
     public AdController manager;    // 所属管理器
     public String slotTag;
     public String placementId;
-    public AdModel.AdInfo loadCallback;
+    public AdModel.AdInfo adInfo;
     public int errorCode;
 
     public boolean isLoaded;

@@ -83,7 +83,7 @@ public abstract class AdSlotBase2 extends AdSlotBase {
     public void onAdLoaded() {
         isLoading = false;
         isLoaded = true;
-        AdEventManager.recordLoad(AdEventManager.getInstance(), loadCallback, slotTag);
+        AdEventManager.recordLoad(AdEventManager.getInstance(), adInfo, slotTag);
     }
 
     public void onAdError(String message) {
@@ -97,12 +97,12 @@ public abstract class AdSlotBase2 extends AdSlotBase {
 
     public void onAdShown() {
         isShowing = true;
-        AdEventManager.recordShow(AdEventManager.getInstance(), loadCallback, slotTag);
+        AdEventManager.recordShow(AdEventManager.getInstance(), adInfo, slotTag);
         adCallback.result(GudaAdResult.OPEN, slotTag);
     }
 
     public void onAdClicked() {
-        AdEventManager.recordClick(AdEventManager.getInstance(), loadCallback, slotTag);
+        AdEventManager.recordClick(AdEventManager.getInstance(), adInfo, slotTag);
         adCallback.result(GudaAdResult.CLICK, slotTag);
     }
 

@@ -57,7 +57,7 @@ public class BannerAd2 extends AdSlotBase2 {
     public void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdModel.AdInfo info) {
         this.activity = activity;
         this.adCallback = callback;
-        this.loadCallback = info;
+        this.adInfo = info;
         view = new LycView(activity);
         container.addView(view);
         config = new MMAdConfig();
@@ -77,7 +77,7 @@ public class BannerAd2 extends AdSlotBase2 {
 
     private int loadBanner() {
         onLoadStart();
-        MMAdBanner banner = new MMAdBanner(activity, loadCallback.slotId);
+        MMAdBanner banner = new MMAdBanner(activity, adInfo.slotId);
         banner.onCreate();
         banner.load(config, new BannerLoadListener(this));
         return 0;

@@ -24,7 +24,7 @@ public class FullScreenAdWrapper extends AdSlotBase2 {
     public void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdModel.AdInfo adInfo) {
         this.activity = activity;
         this.adCallback = callback;
-        this.loadCallback = adInfo;
+        this.adInfo = adInfo;
         listener.show();
     }
 }

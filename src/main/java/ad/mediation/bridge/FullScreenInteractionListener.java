@@ -22,14 +22,14 @@ public class FullScreenInteractionListener implements MMAdFullScreenInterstitial
 
     public void load(boolean show) {
         showWhenLoaded = show;
-        loadedSlotId = slot.loadCallback.slotId;
-        MMAdFullScreenInterstitial loader = new MMAdFullScreenInterstitial(slot.activity, slot.loadCallback.slotId);
+        loadedSlotId = slot.adInfo.slotId;
+        MMAdFullScreenInterstitial loader = new MMAdFullScreenInterstitial(slot.activity, slot.adInfo.slotId);
         loader.onCreate();
         loader.load(new MMAdConfig(), this);
     }
 
     public void show() {
-        if (loadedAd == null || !loadedSlotId.equals(slot.loadCallback.slotId)) {
+        if (loadedAd == null || !loadedSlotId.equals(slot.adInfo.slotId)) {
             load(true);
             return;
         }

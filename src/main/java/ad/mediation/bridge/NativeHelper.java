@@ -22,7 +22,7 @@ public class NativeHelper extends AdSlotBase2 {
     public void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdModel.AdInfo adInfo) {
         this.activity = activity;
         this.adCallback = callback;
-        this.loadCallback = adInfo;
+        this.adInfo = adInfo;
         MMAdFeed feed = new MMAdFeed(activity, adInfo.slotId);
         feed.onCreate();
         feed.load(new MMAdConfig(), new FeedAdLoadListener(this, container, activity));

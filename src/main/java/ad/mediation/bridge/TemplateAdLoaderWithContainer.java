@@ -32,7 +32,7 @@ public class TemplateAdLoaderWithContainer extends AdSlotBase2 {
     public void aaaaOaaaaaao(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdModel.AdInfo adInfo) {
         this.activity = activity;
         this.adCallback = callback;
-        this.loadCallback = adInfo;
+        this.adInfo = adInfo;
         container = new FrameLayout(activity);
         viewGroup.addView(container);
         adConfig = new MMAdConfig();

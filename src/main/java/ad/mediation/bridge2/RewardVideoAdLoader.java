@@ -32,7 +32,7 @@ public class RewardVideoAdLoader extends AdSlotBase {
   }
 
   private void requestAd() {
-    MMAdRewardVideo video = new MMAdRewardVideo(activity, loadCallback.slotId);
+    MMAdRewardVideo video = new MMAdRewardVideo(activity, adInfo.slotId);
     video.onCreate();
     video.load(adConfig, new RewardVideoAdListener(this, activity));
   }
@@ -59,7 +59,7 @@ public class RewardVideoAdLoader extends AdSlotBase {
   public void aaaaOaaaaaao(Activity activity, GudaAdCallback adCallback, AdModel.AdInfo info) {
     this.activity = activity;
     this.adCallback = adCallback;
-    this.loadCallback = info;
+    this.adInfo = info;
     requestAd();
   }
 }

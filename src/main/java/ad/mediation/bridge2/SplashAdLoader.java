@@ -41,7 +41,7 @@ public class SplashAdLoader extends AdSlotBase {
       final GudaAdCallback adCallback, AdModel.AdInfo info) {
     this.activity = activity;
     this.adCallback = adCallback;
-    this.loadCallback = info;
+    this.adInfo = info;
     container = new FrameLayout(activity);
     activity.addContentView(container, new FrameLayout.LayoutParams(-1, -1));
     timeout = new TimeoutAdListener(info.duration);

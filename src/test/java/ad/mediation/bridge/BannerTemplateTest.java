@@ -65,7 +65,7 @@ public class BannerTemplateTest {
         assertEquals(View.GONE, container.getChildAt(0).getVisibility());
         controller.setBannerVisible(true);
         assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
-        controller.bannerListener.refreshTask.run();
+        controller.bannerAd.refreshTask.run();
         idle();
         assertEquals("banner close", labels());
         click("banner");

@@ -80,7 +80,7 @@ public class FeedFullScreenTest {
     @Test
     public void fullScreenAndInterstitialShownClickedClosedThenNextLoaded() {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        for (AdSlotBase2 slot : List.of(AdController.getInstance().feedHelper, AdController.getInstance().drawHelper)) {
+        for (AdSlotBase2 slot : List.of(AdController.getInstance().fullScreenAd, AdController.getInstance().interstitialAd)) {
             results.clear();
             show(slot, "full-slot");
             click(content, "full screen ad");
@@ -95,11 +95,11 @@ public class FeedFullScreenTest {
 
     @Test
     public void fullScreenLoadErrorIsErrorEvenWithAnotherSlotsAdLoaded() {
-        show(AdController.getInstance().feedHelper, "full-slot");
+        show(AdController.getInstance().fullScreenAd, "full-slot");
         click(activity.findViewById(android.R.id.content), "close");
         results.clear();
-        show(AdController.getInstance().feedHelper, "");
-        show(AdController.getInstance().drawHelper, "");
+        show(AdController.getInstance().fullScreenAd, "");
+        show(AdController.getInstance().interstitialAd, "");
         assertEquals(List.of(GudaAdResult.ERROR, GudaAdResult.ERROR), results);
     }
 }

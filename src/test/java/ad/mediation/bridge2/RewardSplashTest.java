@@ -50,7 +50,7 @@ public class RewardSplashTest {
     }
 
     private void reward(String slotId, String... clicks) {
-        AdController.getInstance().splashHelper.aaaaOaaaaaao(activity, callback, info(slotId, 0));
+        AdController.getInstance().rewardVideoAd.aaaaOaaaaaao(activity, callback, info(slotId, 0));
         for (String label : clicks) {
             click(content(), label);
         }
