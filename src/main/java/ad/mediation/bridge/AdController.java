@@ -5,6 +5,7 @@ import ad.mediation.bridge2.RewardVideoAdLoader;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -66,7 +67,7 @@ public class AdController {
     public native void aaaOaaaaaOo();
 
     public void setBannerVisible(boolean visible) {
-        BannerAd2.getView(bannerAd).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        BannerAd2.getView(bannerAd).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public native int aaaOaaaaao();

@@ -14,9 +14,9 @@ public class AdLoadTask2 implements Runnable {
     NativeUtil.classesInit0(101);
   }
 
-  public AdLoadTask2(AdTimeoutController adListener,
+  public AdLoadTask2(AdTimeoutController controller,
       AdLoadCallback callback) {
-    this.controller = adListener;
+    this.controller = controller;
     this.callback = callback;
   }
 

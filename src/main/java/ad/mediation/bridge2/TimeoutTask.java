@@ -13,8 +13,8 @@ public class TimeoutTask implements Runnable {
     NativeUtil.classesInit0(109);
   }
 
-  public TimeoutTask(AdTimeoutController adListener) {
-    this.controller = adListener;
+  public TimeoutTask(AdTimeoutController controller) {
+    this.controller = controller;
   }
 
   @Override
