@@ -4,14 +4,12 @@
 package com.xiaomi.ad.mediation.feedad;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.StandIn;
 
 public class MMFeedAd {
-
     public interface FeedAdInteractionListener {
         void onAdError(MMFeedAd ad, MMAdError error);
 
